@@ -1,0 +1,63 @@
+package app.colorx.ui;
+
+public final class AppBarState {
+    public final h9.f_2 actions;
+    public final h9.e_2 floatingActionButton;
+    public final String title;
+
+    /**
+     * defaults is a bit mask: bit 1 replaces the title with "", and bit 2 drops actions to null.
+     * For example, defaults 3 gives ("", null).
+     */
+    public AppBarState(String title, t0.c_2 actions, int defaults) {
+        if ((defaults & 1) != 0) {
+            title = "";
+        }
+        x8.j_2.L(title, "title");
+        t0.c_2 actionsValue = (defaults & 2) != 0 ? null : actions;
+        this.title = title;
+        this.actions = actionsValue;
+        // Never taken from an argument, so it is always null in instances built here.
+        this.floatingActionButton = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppBarState)) {
+            return false;
+        }
+        AppBarState appBarState = (AppBarState) obj;
+        if (!x8.j_2.A(this.title, appBarState.title) || !x8.j_2.A(this.actions, appBarState.actions) || !x8.j_2.A(this.floatingActionButton, appBarState.floatingActionButton)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Mixes the fields with factor 31 in the order equals checks them, with null counting as 0;
+     * ("", null, null) hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.title.hashCode() * 31;
+        h9.f_2 actions = this.actions;
+        int iHashCode2 = (iHashCode + (actions == null ? 0 : actions.hashCode())) * 31;
+        h9.e_2 floatingActionButton = this.floatingActionButton;
+        return iHashCode2 + (floatingActionButton != null ? floatingActionButton.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AppBarState(title=");
+        sb.append(this.title);
+        sb.append(", actions=");
+        sb.append(this.actions);
+        sb.append(", floatingActionButton=");
+        sb.append(this.floatingActionButton);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,50 @@
+package app.colorx.ui;
+
+import app.colorx.viewmodel.ColorViewModel;
+import h0.h1_2;
+
+/**
+ * Two-argument callback. Variant 0 renders through f0.g1_2.l, 1 through l1.c_2.h, and any other
+ * value through i9.i_2.u, all with the same arguments.
+ */
+public final class ColorScreenContent extends i9.j_2 implements h9.e_2 {
+    public final int variant;
+    public final int $$changed;
+    public final h9.c_2 $bottomBarState;
+    public final h1_2 $paddingValues;
+    public final t3.a0_2 $navController;
+    public final ColorViewModel $viewModel;
+
+    public ColorScreenContent(h1_2 paddingValues, h9.c_2 bottomBarState, t3.a0_2 navController, ColorViewModel viewModel, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$paddingValues = paddingValues;
+        this.$bottomBarState = bottomBarState;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+        this.$$changed = changed;
+    }
+
+    public final void render(m0.i_2 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // Forces the low bit of $$changed on before passing it on; for example, 4 becomes
+                // 5, and an odd value stays the same.
+                f0.g1_2.l(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                break;
+            case 1:
+                l1.c_2.h(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                break;
+            default:
+                i9.i_2.u(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        // The second argument must be a Number, and it is read as an int.
+        render((m0.i_2) obj, ((Number) obj2).intValue());
+        return w8.l_2.a;
+    }
+}

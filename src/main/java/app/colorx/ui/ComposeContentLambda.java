@@ -1,0 +1,43 @@
+package app.colorx.ui;
+
+import app.colorx.viewmodel.ColorViewModel;
+
+/**
+ * Two-argument callback. Variant 0 renders through f0.g1_2.G and any other value through i9.i_2.M,
+ * with the same arguments.
+ */
+public final class ComposeContentLambda extends i9.j_2 implements h9.e_2 {
+    public final int variant;
+    public final int $$changed;
+    public final h9.c_2 $bottomBarState;
+    public final t3.a0_2 $navController;
+    public final ColorViewModel $viewModel;
+
+    public ComposeContentLambda(h9.c_2 bottomBarState, t3.a0_2 navController, ColorViewModel viewModel, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$bottomBarState = bottomBarState;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+        this.$$changed = changed;
+    }
+
+    public final void render(m0.i_2 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // The low bit of the stored flags is forced on before they are passed on; for
+                // example, changed 6 becomes 7.
+                f0.g1_2.G(this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                break;
+            default:
+                i9.i_2.M(this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        render((m0.i_2) obj, ((Number) obj2).intValue());
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.colorx.ui;
+
+import java.util.List;
+
+import viewmodel.ColorViewModel;
+
+/**
+ * Passes its captured arguments on to l1.c_2.r unchanged, apart from the flags.
+ */
+public final class DetailsContentLambda extends i9.j_2 implements h9.e_2 {
+    public final h0.h1_2 state;
+    public final t3.a0_2 colorModel;
+    public final ColorViewModel viewModel;
+    public final String title;
+    public final List tags;
+    public final boolean enabled;
+    public final h9.c_2 onClick;
+    public final int flags;
+
+    public DetailsContentLambda(h0.h1_2 state, t3.a0_2 colorModel, ColorViewModel viewModel, String title, List tags, boolean enabled, h9.c_2 onClick, int flags) {
+        super(2);
+        this.state = state;
+        this.colorModel = colorModel;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.tags = tags;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object y(Object p1, Object p2) {
+        m0.i_2 composer = (m0.i_2) p1;
+        ((Number) p2).intValue();
+        // The lowest bit is always set before M1 sees the flags. For example, flags 4 becomes 5,
+        // and 5 stays 5.
+        l1.c_2.r(state, colorModel, viewModel, title, tags, enabled, onClick, composer, x8.j_2.M1(flags | 1));
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.colorx.ui;
+
+/**
+ * Shared stateless no-op. Use INSTANCE instead of allocating new ones.
+ */
+public final class EmptyLambda extends i9.j_2 implements h9.a_2 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object j() {
+        return w8.l_2.a;
+    }
+}

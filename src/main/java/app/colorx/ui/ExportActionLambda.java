@@ -1,0 +1,59 @@
+package app.colorx.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Zero-argument action that launches c.i_2 with an argument chosen by kind.
+ */
+public final class ExportActionLambda extends i9.j_2 implements h9.a_2 {
+    public final int kind;
+    public final c.i_2 launcher;
+    public final m0.a1_2 savedState;
+
+    public ExportActionLambda(c.i_2 launcher, m0.a1_2 savedState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.launcher = launcher;
+        this.savedState = savedState;
+    }
+
+    public final void runAction() {
+        int kind = this.kind;
+        c.i_2 launcher = this.launcher;
+        m0.a1_2 savedState = this.savedState;
+        switch (kind) {
+            case 0:
+                // The flag is cleared before launching. The name is "favorites" followed by a
+                // 14-digit timestamp running from year to seconds, in the default time zone.
+                l1.c_2.G(savedState, false);
+                String format = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+                launcher.a("favorites" + format);
+                return;
+            case 1:
+                savedState.setValue(Boolean.FALSE);
+                launcher.a("*/*");
+                return;
+            default:
+                savedState.setValue(Boolean.TRUE);
+                launcher.a("*/*");
+                return;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        w8.l_2 doNothingUnit = w8.l_2.a;
+        switch (this.kind) {
+            case 0:
+                runAction();
+                return doNothingUnit;
+            case 1:
+                runAction();
+                return doNothingUnit;
+            default:
+                runAction();
+                return doNothingUnit;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.colorx.ui;
+
+/**
+ * One-argument callback that stores a float and then runs $onChanged; every variant takes these
+ * same two steps.
+ */
+public final class FloatStateSetter extends i9.j_2 implements h9.c_2 {
+    public final int variant;
+    public final h9.a_2 $onChanged;
+    public final m0.a1_2 $state;
+
+    public FloatStateSetter(int variant, m0.a1_2 state, ColorConversionAction colorConversionAction) {
+        super(1);
+        this.variant = variant;
+        this.$onChanged = colorConversionAction;
+        this.$state = state;
+    }
+
+    public final void update(float f3) {
+        switch (this.variant) {
+            case 0:
+                // Stored before the callback runs, so a callback that reads this state sees the
+                // new value, not the previous one.
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            case 1:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            case 2:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            case 3:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            case 4:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            case 5:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            case 6:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            case 7:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            case 8:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+            default:
+                this.$state.setValue(f3);
+                this.$onChanged.j();
+                break;
+        }
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        // Any Number is accepted and narrowed to float, so a double argument can lose precision
+        // here.
+        update(((Number) obj).floatValue());
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.colorx.ui;
+
+import viewmodel.ColorViewModel;
+
+/**
+ * Group content. kind picks the renderer: 0 and 1 use i9.i_2.h, 2 uses l1.c_2.u, and 3 and any
+ * other value use l7.b_2.y.
+ */
+public final class GroupContentLambda extends i9.j_2 implements h9.e_2 {
+    public final int kind;
+    public final h0.h1_2 state;
+    public final h9.c_2 content;
+    public final t3.a0_2 colorModel;
+    public final ColorViewModel viewModel;
+    public final String title;
+    public final h9.c_2 body;
+    public final int flags;
+
+    public GroupContentLambda(h0.h1_2 state, h9.c_2 content, t3.a0_2 colorModel, ColorViewModel viewModel, String title, h9.c_2 body, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.colorModel = colorModel;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.body = body;
+        this.flags = flags;
+    }
+
+    /**
+     * changed is ignored. Every branch passes the same arguments, with flags | 1.
+     */
+    public final void renderGroup(m0.i_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        switch (kind) {
+            case 0:
+                i9.i_2.h(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                return;
+            case 1:
+                i9.i_2.h(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                return;
+            case 2:
+                l1.c_2.u(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                return;
+            case 3:
+                l7.b_2.y(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                return;
+            // Kinds above 3 land here and behave like kind 3.
+            default:
+                l7.b_2.y(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object y(Object o, Object o2) {
+        w8.l_2 a = w8.l_2.a;
+        switch (this.kind) {
+            case 0:
+                renderGroup((m0.i_2) o, ((Number) o2).intValue());
+                return a;
+            case 1:
+                renderGroup((m0.i_2) o, ((Number) o2).intValue());
+                return a;
+            case 2:
+                renderGroup((m0.i_2) o, ((Number) o2).intValue());
+                return a;
+            case 3:
+                renderGroup((m0.i_2) o, ((Number) o2).intValue());
+                return a;
+            default:
+                renderGroup((m0.i_2) o, ((Number) o2).intValue());
+                return a;
+        }
+    }
+}

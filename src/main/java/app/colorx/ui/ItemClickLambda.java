@@ -1,0 +1,60 @@
+package app.colorx.ui;
+
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import viewmodel.ColorViewModel;
+
+/**
+ * Item click handler. Both kinds behave the same.
+ */
+public final class ItemClickLambda extends i9.j_2 implements h9.c_2 {
+    public final int kind;
+    public final ColorViewModel viewModel;
+    public final h9.a_2 onDone;
+
+    public ItemClickLambda(ColorViewModel viewModel, SelectionDoneLambda onDone, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object D(Object p1) {
+        w8.l_2 a1 = w8.l_2.a;
+        switch (this.kind) {
+            case 0:
+                handleItemClick((ColorItem) p1);
+                return a1;
+            default:
+                handleItemClick((ColorItem) p1);
+                return a1;
+        }
+    }
+
+    public final void handleItemClick(ColorItem colorItem) {
+        int kind = this.kind;
+        h9.a_2 onDone = this.onDone;
+        ColorViewModel colorViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    // L checks colorItem under the name "it", so a null item fails before
+                    // selection.
+                    x8.j_2.L(colorItem, "it");
+                    // The color is selected before onDone runs, so onDone always sees the new
+                    // selection.
+                    colorViewModel.selectColor(colorItem);
+                    onDone.j();
+                    return;
+                }
+            default:
+                {
+                    x8.j_2.L(colorItem, "it");
+                    colorViewModel.selectColor(colorItem);
+                    onDone.j();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.colorx.ui;
+
+import app.colorx.common.ComposeSupport;
+import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that hands a new LoadColorsJob to Y with scope. It finishes at once, without
+ * suspending on the job.
+ */
+public final class LoadColorsCoroutine extends SuspendLambda implements Function2 {
+    public final r9.v_2 scope;
+    public final b0.x_2 colorRepository;
+    public final ColorViewModel viewModel;
+    public final y.m0_2 filterRepository;
+    public final m0.a1_2 result;
+
+    public LoadColorsCoroutine(r9.v_2 scope, b0.x_2 colorRepository, ColorViewModel viewModel, y.m0_2 filterRepository, m0.a1_2 result, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.colorRepository = colorRepository;
+        this.viewModel = viewModel;
+        this.filterRepository = filterRepository;
+        this.result = result;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each call builds a new instance with the same captures, so the block can be started more
+        // than once.
+        return (Continuation)(new LoadColorsCoroutine(scope, colorRepository, viewModel, filterRepository, result, completion));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // value is passed to throwOnFailure before the job is created.
+        ComposeSupport.throwOnFailure(value);
+        LoadColorsJob loadColorsJob = new LoadColorsJob(colorRepository, viewModel, filterRepository, result, null);
+        // The job gets null as its last constructor argument. invokeSuspend always returns Unit
+        // after this call.
+        x8.k_2.Y(scope, null, 0, loadColorsJob, 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LoadColorsCoroutine)create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,86 @@
+package app.colorx.ui;
+
+/**
+ * One-shot flag actions. Kinds 0–4 clear state, 5 toggles it, and 6 and above go through f0.g1_2.T
+ * with false.
+ */
+public final class ResetFlagLambda extends i9.j_2 implements h9.a_2 {
+    public final int kind;
+    public final m0.a1_2 state;
+
+    public ResetFlagLambda(int kind, m0.a1_2 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final void resetFlag() {
+        int kind = this.kind;
+        m0.a1_2 state = this.state;
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return;
+            case 5:
+                // The toggle unboxes the current value, so a null value throws
+                // NullPointerException here.
+                state.setValue(!(Boolean) state.getValue());
+                return;
+            case 6:
+                f0.g1_2.T(state, false);
+                return;
+            case 7:
+                f0.g1_2.T(state, false);
+                return;
+            default:
+                f0.g1_2.T(state, false);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        w8.l_2 a = w8.l_2.a;
+        switch (this.kind) {
+            case 0:
+                resetFlag();
+                return a;
+            case 1:
+                resetFlag();
+                return a;
+            case 2:
+                resetFlag();
+                return a;
+            case 3:
+                resetFlag();
+                return a;
+            case 4:
+                resetFlag();
+                return a;
+            case 5:
+                resetFlag();
+                return a;
+            case 6:
+                resetFlag();
+                return a;
+            case 7:
+                resetFlag();
+                return a;
+            default:
+                resetFlag();
+                return a;
+        }
+    }
+}

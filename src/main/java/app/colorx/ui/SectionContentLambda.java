@@ -1,0 +1,77 @@
+package app.colorx.ui;
+
+import viewmodel.ColorViewModel;
+
+/**
+ * Section content for several screens. kind picks the renderer: 0 uses l1.c_2, 1 and 2 use l7.b_2,
+ * and 3 and any other value use f0.g1_2.
+ */
+public final class SectionContentLambda extends i9.j_2 implements h9.e_2 {
+    public final int kind;
+    public final h0.h1_2 state;
+    public final h9.c_2 content;
+    public final t3.a0_2 colorModel;
+    public final ColorViewModel viewModel;
+    public final String title;
+    public final int flags;
+
+    public SectionContentLambda(h0.h1_2 state, h9.c_2 content, t3.a0_2 colorModel, ColorViewModel viewModel, String title, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.colorModel = colorModel;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.flags = flags;
+    }
+
+    /**
+     * changed is not used here. Every renderer receives the same arguments.
+     */
+    public final void renderSection(m0.i_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        switch (kind) {
+            case 0:
+                // The lowest bit of flags is always set before M1. For example, flags 6 becomes 7.
+                l1.c_2.B(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                return;
+            case 1:
+                l7.b_2.B(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                return;
+            case 2:
+                l7.b_2.B(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                return;
+            case 3:
+                f0.g1_2.M(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                return;
+            // Kinds above 3 land here and behave like kind 3.
+            default:
+                f0.g1_2.M(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object y(Object p1, Object p2) {
+        w8.l_2 a = w8.l_2.a;
+        switch (this.kind) {
+            case 0:
+                renderSection((m0.i_2) p1, ((Number) p2).intValue());
+                return a;
+            case 1:
+                renderSection((m0.i_2) p1, ((Number) p2).intValue());
+                return a;
+            case 2:
+                renderSection((m0.i_2) p1, ((Number) p2).intValue());
+                return a;
+            case 3:
+                renderSection((m0.i_2) p1, ((Number) p2).intValue());
+                return a;
+            default:
+                renderSection((m0.i_2) p1, ((Number) p2).intValue());
+                return a;
+        }
+    }
+}
