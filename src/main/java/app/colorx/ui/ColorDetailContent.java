@@ -57,7 +57,7 @@ public final class ColorDetailContent extends i9.j_2 implements h9.e_2 {
                         return;
                     }
                 }
-                r9.w_2.u(new TagActionLambda(viewModel, state, callbacks, 2), null, ComposableSingletons.lambdaB, composer, 510);
+                r9.w_2.u(new TagActionLambda(viewModel, state, callbacks, 2), null, ComposableSingletons.lambda, composer, 510);
                 return;
             default:
                 if ((i & 0xb) == 2) {

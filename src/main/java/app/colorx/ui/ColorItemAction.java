@@ -4,13 +4,13 @@ import com.roetteri.colorx.ui.model.ColorItem;
 
 import actions.ColorActions;
 
-import app.ui.color.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
-import util.ComposeUtils;
+import app.colorx.util.ComposeUtils;
 
 /**
  * No-argument callback bound to one color item. classId 0 selects the item and any other value

@@ -10,7 +10,7 @@ import h0.q4_2;
 import t.f2_2;
 import t.w1_2;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Bottom sheet content. The rows run in this order: about, search similar, save, share, favorite

@@ -2,7 +2,7 @@ package app.colorx.ui;
 
 import java.util.List;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Passes its captured arguments on to l1.c_2.r unchanged, apart from the flags.

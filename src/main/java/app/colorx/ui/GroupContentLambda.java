@@ -1,6 +1,6 @@
 package app.colorx.ui;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Group content. kind picks the renderer: 0 and 1 use i9.i_2.h, 2 uses l1.c_2.u, and 3 and any

@@ -13,11 +13,11 @@ import java.io.File;
 import alignment.Alignments;
 
 import app.ui.color.ColorInfoUtils;
-import app.ui.color.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factories.ComposeFactories;
 
@@ -77,7 +77,7 @@ import theme.ThemeUtils;
 import unit.Density;
 import unit.LayoutDirection;
 
-import util.ComposeUtils;
+import app.colorx.util.ComposeUtils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -2,7 +2,7 @@ package app.colorx.ui;
 
 import com.roetteri.colorx.ui.model.ColorItem;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Item click handler. Both kinds behave the same.

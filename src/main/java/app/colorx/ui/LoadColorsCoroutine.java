@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that hands a new LoadColorsJob to Y with scope. It finishes at once, without
  * suspending on the job.
  */
-public final class LoadColorsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadColorsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r9.v_2 scope;
     public final b0.x_2 colorRepository;
     public final ColorViewModel viewModel;

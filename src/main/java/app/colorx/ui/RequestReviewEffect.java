@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Effect that may start a review request. y() builds a fresh copy through a() and runs it at once.

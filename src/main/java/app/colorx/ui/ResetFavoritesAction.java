@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import app.ui.color.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bridge.CoroutineBridge;
+import app.colorx.room.CoroutineBridge;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -21,7 +21,7 @@ import runtime.MutableState;
 
 import support.Coroutines;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 import viewmodel.ResetAppCoroutine;
 
 /**

@@ -1,6 +1,6 @@
 package app.colorx.ui;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Section content for several screens. kind picks the renderer: 0 uses l1.c_2, 1 and 2 use l7.b_2,

@@ -1,10 +1,10 @@
 package app.colorx.ui;
 
-import app.ui.color.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bridge.CoroutineBridge;
+import app.colorx.room.CoroutineBridge;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

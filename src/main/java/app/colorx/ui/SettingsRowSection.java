@@ -1,9 +1,9 @@
 package app.colorx.ui;
 
 import app.ui.color.ColorInfoUtils;
-import app.ui.color.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import support.Checks;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Content slot that redraws one settings screen. classId 0 draws SettingDetail, 1 draws

@@ -4,18 +4,18 @@ import com.roetteri.colorx.berger.R;
 import com.roetteri.colorx.ui.model.ShowItems;
 
 import app.ui.color.ColorInfoUtils;
-import app.ui.color.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import util.ComposeUtils;
+import app.colorx.util.ComposeUtils;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Composable content slot that draws the "show item" switches. classId 0 draws the primary item

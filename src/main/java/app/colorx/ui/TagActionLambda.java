@@ -3,7 +3,7 @@ package app.colorx.ui;
 import com.roetteri.colorx.ui.model.Tag;
 
 import viewmodel.ApplyOptionJob;
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 import viewmodel.SearchKeywordJob;
 
 /**

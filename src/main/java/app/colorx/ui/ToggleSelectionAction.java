@@ -1,9 +1,9 @@
 package app.colorx.ui;
 
 import app.ui.color.ColorInfoUtils;
-import app.ui.color.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

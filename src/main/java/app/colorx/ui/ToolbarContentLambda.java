@@ -1,6 +1,6 @@
 package app.colorx.ui;
 
-import viewmodel.ColorViewModel;
+import app.colorx.viewmodel.ColorViewModel;
 
 /**
  * Toolbar content shared by three screens. kind picks the screen: 0 uses the detail icon content,

@@ -1,0 +1,16 @@
+package app.colorx.model;
+
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import java.util.List;
+
+/** The colours a search keyword matched. */
+public final class SearchResults {
+    public final String keyword;
+    public final List<ColorItem> matches;
+
+    public SearchResults(String keyword, List<ColorItem> matches) {
+        this.keyword = keyword;
+        this.matches = matches;
+    }
+}

@@ -1,0 +1,43 @@
+package app.colorx.search;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import app.colorx.model.SearchResults;
+import app.colorx.util.ComposeUtils;
+import app.colorx.viewmodel.ColorViewModel;
+
+/**
+ * Content of one search result (index, composer, changed). kind 7: the match row at that index,
+ * a swatch and a row that records the colour as selected and opens it.
+ */
+public final class ResultsRowItem extends i9.j_2 implements h9.f_2 {
+    public final int kind;
+    public final SearchResults results;
+    public final ColorViewModel viewModel;
+    public final t3.a0_2 navController;
+    public final h9.c_2 onDismiss;
+
+    public ResultsRowItem(SearchResults results, ColorViewModel viewModel, t3.a0_2 navController, h9.c_2 onDismiss, int kind) {
+        super(3);
+        this.kind = kind;
+        this.results = results;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object x(Object index, Object composer, Object changed) {
+        ColorItem item = results.matches.get(((Number) index).intValue());
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.emitSwatch(item.getHex(), ColorKt.toArgb(item.getColor()));
+        c.emitAction(item.getCode() + " " + item.getNameEn(), (h9.a_2) () -> {
+            viewModel.selectColor(item);
+            ComposeUtils.navigateToColor(navController, item);
+            return w8.l_2.a;
+        });
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.colorx.ui;
+
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.colorx.filter.FilterDefaults;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * LazyRow item content (scope, index, composer, changed) over the catalogue's colours: the first
+ * colour of each brand is that brand's tab. A tab shows its brand's page and clears selection.
+ */
+public final class ColorRowItem extends i9.j_2 implements Function4<Object, Object, Object, Object, Object> {
+    public final List colors;
+    public final long selectedColor;
+    public final m0.a1_2 selection;
+    public final long otherColor;
+    public final r9.v_2 scope;
+    public final b0.x_2 pager;
+
+    public ColorRowItem(List colors, long selectedColor, m0.a1_2 selection, long otherColor, r9.v_2 scope, b0.x_2 pager) {
+        super(4);
+        this.colors = colors;
+        this.selectedColor = selectedColor;
+        this.selection = selection;
+        this.otherColor = otherColor;
+        this.scope = scope;
+        this.pager = pager;
+    }
+
+    /** The brands of colors, in order of first appearance: one page each. */
+    public static List<String> brands(List colors) {
+        List<String> brands = new ArrayList<>();
+        for (Object o : colors) {
+            if (!brands.contains(((ColorItem) o).getBrand())) {
+                brands.add(((ColorItem) o).getBrand());
+            }
+        }
+        return brands;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        int i = ((Number) index).intValue();
+        String brand = ((ColorItem) colors.get(i)).getBrand();
+        List<String> before = brands(colors.subList(0, i));
+        if (!before.contains(brand)) {
+            int page = before.size();
+            ((runtime.ComposerImpl) composer).emitAction(page == pager.getCurrentPage() ? brand + " ✓" : brand, (h9.a_2) () -> {
+                selection.setValue(FilterDefaults.all());
+                pager.scrollToPage(page);
+                return w8.l_2.a;
+            });
+        }
+        return w8.l_2.a;
+    }
+}

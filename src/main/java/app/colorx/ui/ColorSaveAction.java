@@ -1,0 +1,28 @@
+package app.colorx.ui;
+
+/**
+ * Save (kind 0) or share (kind 1) of the colour image: sets saveState (true shares), hides the
+ * sheet and captures the image, which capture hands to its ShareBitmapAction.
+ */
+public final class ColorSaveAction extends i9.j_2 implements h9.a_2 {
+    public final u8.a_2 capture;
+    public final m0.a1_2 visible;
+    public final m0.a1_2 saveState;
+    public final int kind;
+
+    public ColorSaveAction(u8.a_2 capture, m0.a1_2 visible, m0.a1_2 saveState, int kind) {
+        super(0);
+        this.capture = capture;
+        this.visible = visible;
+        this.saveState = saveState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        saveState.setValue(kind != 0);
+        visible.setValue(false);
+        capture.capture();
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.colorx.ui;
+
+/** The sheet's "about" row (kind 0): hides the sheet and opens the about dialog. */
+public final class ColorSheetAction extends i9.j_2 implements h9.a_2 {
+    public final m0.a1_2 visible;
+    public final m0.a1_2 dialog;
+    public final int kind;
+
+    public ColorSheetAction(m0.a1_2 visible, m0.a1_2 dialog, int kind) {
+        super(0);
+        this.visible = visible;
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        visible.setValue(false);
+        dialog.setValue(true);
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.colorx.ui;
+
+import com.roetteri.colorx.ColorPalette;
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.colorx.model.ColorGroup;
+import app.colorx.viewmodel.ColorViewModel;
+
+/**
+ * Suspend job: loads the colours of the brand on the pager's page (the view model's groups in
+ * order) into result. The list state has nothing to scroll here.
+ */
+public final class LoadColorsJob extends c9.h_2 {
+    public final b0.x_2 pager;
+    public final ColorViewModel viewModel;
+    public final y.m0_2 listState;
+    public final m0.a1_2 result;
+
+    public LoadColorsJob(b0.x_2 pager, ColorViewModel viewModel, y.m0_2 listState, m0.a1_2 result, a9.d_2 completion) {
+        super(2, completion);
+        this.pager = pager;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.result = result;
+    }
+
+    @Override
+    public a9.d_2 a(Object value, a9.d_2 completion) {
+        return new LoadColorsJob(pager, viewModel, listState, result, completion);
+    }
+
+    @Override
+    public Object i(Object value) {
+        l1.c_2.H0(value);
+        List<String> brands = ColorRowItem.brands(ColorPalette.colors);
+        ArrayList<ColorItem> colors = new ArrayList<>();
+        if (!brands.isEmpty()) {
+            String brand = brands.get(Math.min(pager.getCurrentPage(), brands.size() - 1));
+            for (ColorGroup group : viewModel.groups) {
+                for (ColorItem item : group.items) {
+                    if (item.getBrand().equals(brand)) {
+                        colors.add(item);
+                    }
+                }
+            }
+        }
+        result.setValue(colors);
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.colorx.ui;
+
+import app.colorx.util.ComposeUtils;
+import app.colorx.viewmodel.ColorViewModel;
+
+/** After a colour is selected: opens the selected (latest) colour. */
+public final class SelectionDoneLambda extends i9.j_2 implements h9.a_2 {
+    public final t3.a0_2 navController;
+    public final ColorViewModel viewModel;
+
+    public SelectionDoneLambda(t3.a0_2 navController, ColorViewModel viewModel) {
+        super(0);
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j() {
+        if (!viewModel.history.isEmpty()) {
+            ComposeUtils.navigateToColor(navController, viewModel.history.get(0));
+        }
+        return w8.l_2.a;
+    }
+}

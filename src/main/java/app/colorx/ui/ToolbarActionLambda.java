@@ -1,0 +1,41 @@
+package app.colorx.ui;
+
+import java.util.ArrayList;
+
+import app.colorx.viewmodel.ColorViewModel;
+
+/**
+ * Toolbar onClick: kind 0 (detail) shows or hides the actions sheet, 1 (search) clears the keyword
+ * and the last results, any other (tag) opens the new tag field.
+ */
+public final class ToolbarActionLambda extends i9.j_2 implements h9.a_2 {
+    public final ColorViewModel viewModel;
+    public final m0.a1_2 state;
+    public final int kind;
+
+    public ToolbarActionLambda(ColorViewModel viewModel, m0.a1_2 state, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        switch (kind) {
+            case 0:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 1:
+                state.setValue("");
+                viewModel.query = "";
+                viewModel.searchResults.setValue(null);
+                viewModel.similarColors.setValue(new ArrayList<>());
+                break;
+            default:
+                state.setValue(true);
+                break;
+        }
+        return w8.l_2.a;
+    }
+}

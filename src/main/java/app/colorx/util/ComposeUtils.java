@@ -1,0 +1,84 @@
+package app.colorx.util;
+
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import actions.ColorActions;
+import app.colorx.data.FilterState;
+import app.colorx.filter.FilterDefaults;
+import runtime.ComposerImpl;
+
+/** Navigation helpers, the string resource reader, colour item actions and the filter sheet. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Opens the room view of the item ("room/" + code). */
+    public static void navigateToRoom(t3.a0_2 navController, ColorItem item) {
+        navController.navigate("room/" + item.getCode());
+    }
+
+    /** Opens the colour detail of the item ("color/" + code). */
+    public static void navigateToColor(t3.a0_2 navController, ColorItem item) {
+        navController.navigate("color/" + item.getCode());
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return ((ComposerImpl) composer).context.getString(id);
+    }
+
+    /** Records the item as the selected colour (the history). */
+    public static void selectColorItem(ColorActions host, ColorItem item) {
+        host.viewModel.selectColor(item);
+    }
+
+    /** Selects the item and opens its colour detail. */
+    public static void openColorItem(ColorActions host, ColorItem item) {
+        host.viewModel.selectColor(item);
+        navigateToColor(host.navController, item);
+    }
+
+    /**
+     * The filter: one choice per brand found in colors (per group when they are all of one brand)
+     * plus the "all" entry, each writing state.selection, then start and end sliders for the hue
+     * (0-360), saturation and lightness (0-100) ranges.
+     */
+    public static void FilterSheet(y0.l_2 modifier, FilterState state, List colors, m0.i_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinkedHashSet<String> brands = new LinkedHashSet<>();
+        LinkedHashSet<String> groups = new LinkedHashSet<>();
+        for (Object element : colors) {
+            brands.add(((ColorItem) element).getBrand());
+            groups.add(((ColorItem) element).getGroup());
+        }
+        LinkedHashSet<String> choices = new LinkedHashSet<>();
+        choices.add(FilterDefaults.all());
+        choices.addAll(brands.size() > 1 ? brands : groups);
+        for (String choice : choices) {
+            c.emitAction(choice.equals(state.selection.getValue()) ? choice + " ✓" : choice, (h9.a_2) () -> {
+                state.selection.setValue(choice);
+                return w8.l_2.a;
+            });
+        }
+        rangeSliders(c, "Hue", state.hueRange, 360f);
+        rangeSliders(c, "Saturation", state.saturationRange, 100f);
+        rangeSliders(c, "Lightness", state.lightnessRange, 100f);
+    }
+
+    private static void rangeSliders(ComposerImpl c, String title, m0.a1_2 range, float max) {
+        n9.a_2 current = (n9.a_2) range.getValue();
+        c.emitText(title);
+        c.emitSlider(title + " from", current.getStart(), 0f, max, (h9.c_2) v -> {
+            n9.a_2 now = (n9.a_2) range.getValue();
+            range.setValue(n9.a_2.of(Math.min(((Number) v).floatValue(), now.getEnd()), now.getEnd()));
+            return w8.l_2.a;
+        });
+        c.emitSlider(title + " to", current.getEnd(), 0f, max, (h9.c_2) v -> {
+            n9.a_2 now = (n9.a_2) range.getValue();
+            range.setValue(n9.a_2.of(now.getStart(), Math.max(((Number) v).floatValue(), now.getStart())));
+            return w8.l_2.a;
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.action;
+
+/** Builds and remembers the onClick of an action over one Boolean state. */
+public final class ActionFactory {
+    private ActionFactory() {
+    }
+
+    /** kind 9 sets the state false (hides a sheet); any other kind (6, 7) flips it. */
+    public static Object createAction(int kind, m0.a1_2 state, m0.v_2 composer) {
+        h9.a_2 action = () -> {
+            state.setValue(kind != 9 && !(Boolean) state.getValue());
+            return w8.l_2.a;
+        };
+        composer.m0(action);
+        return action;
+    }
+}

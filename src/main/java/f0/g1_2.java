@@ -1,0 +1,312 @@
+package f0;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.roetteri.colorx.ColorPalette;
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import actions.ColorActions;
+import app.colorx.common.ComposeSupport;
+import app.colorx.data.FilterState;
+import app.colorx.filter.FilterDefaults;
+import app.colorx.model.ColorGroup;
+import app.colorx.ui.ActionButtonsContent;
+import app.colorx.ui.AppBarState;
+import app.colorx.ui.BarStateKeys;
+import app.colorx.ui.ColorFilterTask;
+import app.colorx.ui.ColorItemAction;
+import app.colorx.ui.ColorLazyRowContent;
+import app.colorx.ui.ColorRowLambda;
+import app.colorx.ui.ColorScreenContent;
+import app.colorx.ui.ComposeContentLambda;
+import app.colorx.ui.FavoriteToggleAction;
+import app.colorx.ui.ItemClickLambda;
+import app.colorx.ui.LoadColorsCoroutine;
+import app.colorx.ui.ModalSheetContent;
+import app.colorx.ui.RequestReviewEffect;
+import app.colorx.ui.ResetFlagLambda;
+import app.colorx.ui.SectionContentLambda;
+import app.colorx.ui.SelectionAction;
+import app.colorx.ui.SelectionDoneLambda;
+import app.colorx.viewmodel.ColorViewModel;
+import model.LocalNativeAd;
+import repository.ColorRepository;
+import runtime.ComposerImpl;
+import ui.ads.ColorItemLambda;
+import ui.ads.NativeAdKt;
+
+/**
+ * R8-merged app composables: the root scaffold G, the home list l, the colour row P, the language
+ * screen M, and what screens keep across compositions (the plain composer remembers nothing).
+ */
+public final class g1_2 {
+    /** A network ad to show on the home list; none loads here unless a test hands one in. */
+    public static NativeAd nativeAd;
+
+    private static final long TAB_SELECTED = ColorKt.pack(0xFF000000);
+    private static final long TAB_OTHER = ColorKt.pack(0xFF757575);
+    private static final Map<t3.a0_2, Map<String, Object>> KEPT = new WeakHashMap<>();
+
+    private g1_2() {
+    }
+
+    /** The object kept under key for nav, made by init the first time. */
+    private static Object kept(t3.a0_2 nav, String key, h9.a_2 init) {
+        Map<String, Object> kept = KEPT.computeIfAbsent(nav, n -> new HashMap<>());
+        if (!kept.containsKey(key)) {
+            kept.put(key, init.j());
+        }
+        return kept.get(key);
+    }
+
+    /** What the current route keeps under name across compositions; init makes it the first time. */
+    public static Object keep(t3.a0_2 nav, String name, h9.a_2 init) {
+        return kept(nav, nav.getCurrentRoute() + "#" + name, init);
+    }
+
+    /** A state the current route keeps under name, first holding initial. */
+    public static m0.a1_2 state(t3.a0_2 nav, String name, Object initial) {
+        return (m0.a1_2) keep(nav, name, () -> new m0.a1_2(initial));
+    }
+
+    /** LaunchedEffect(key): launches block in scope when key differs from the last key of name. */
+    public static void effect(t3.a0_2 nav, String name, Object key, r9.v_2 scope, Object block) {
+        Object[] last = (Object[]) keep(nav, name, () -> new Object[]{new Object()});
+        if (!Objects.equals(last[0], key)) {
+            last[0] = key;
+            x8.k_2.Y(scope, null, 0, block, 3);
+        }
+    }
+
+    /** Back: pops nav and drops what the popped route kept; false at the start route. */
+    public static boolean back(t3.a0_2 nav) {
+        String top = nav.getCurrentRoute();
+        if (!nav.popBackStack()) {
+            return false;
+        }
+        Map<String, Object> kept = KEPT.get(nav);
+        if (kept != null && !top.equals(nav.getCurrentRoute())) {
+            kept.keySet().removeIf(key -> key.startsWith(top + "#"));
+        }
+        return true;
+    }
+
+    /** The colour a route names by code: the latest selected one with it, else the first in the catalogue. */
+    public static ColorItem item(ColorViewModel vm, String code) {
+        for (ColorItem item : vm.history) {
+            if (item.getCode().equals(code)) {
+                return item;
+            }
+        }
+        for (ColorItem item : ColorPalette.colors) {
+            if (item.getCode().equals(code)) {
+                return item;
+            }
+        }
+        return ColorPalette.colors.get(0);
+    }
+
+    /** "All" and the distinct brands (or groups) of colors, as filter choices. */
+    public static ArrayList<String> choices(List colors, boolean groups) {
+        LinkedHashSet<String> names = new LinkedHashSet<>();
+        names.add(FilterDefaults.all());
+        for (Object o : colors) {
+            names.add(groups ? ((ColorItem) o).getGroup() : ((ColorItem) o).getBrand());
+        }
+        return new ArrayList<>(names);
+    }
+
+    /** A filter letting everything through. */
+    public static FilterState filter() {
+        return new app.colorx.filter.ColorFilter(n9.a_2.of(0, 360), n9.a_2.of(0, 100), n9.a_2.of(0, 100));
+    }
+
+    public static void T(m0.a1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The root scaffold: back button, the top route's screen with its app bar, the bottom tabs. */
+    public static void G(h9.c_2 bottomBarState, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(-1826531340);
+        String route = nav.getCurrentRoute();
+        if (!"colors".equals(route)) {
+            h0.w1_2.button(new t.y0_2(nav, 2, null), BarStateKeys.keyA, c, 0, "Back");
+        }
+        h9.c_2 bar = value -> {
+            AppBarState state = (AppBarState) value;
+            bottomBarState.D(state);
+            c.emitText(state.title);
+            if (state.actions != null) {
+                state.actions.x(x.b1_2.a, c, 0);
+            }
+            return w8.l_2.a;
+        };
+        kept(nav, "app#review", () -> x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RequestReviewEffect(c.context, vm, new m0.a1_2(false), null), 3));
+        screen(route, new h0.h1_2(0, 0, 0, 0), bar, nav, vm, c);
+        i9.i_2.M(bar, nav, vm, c, 0);
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new ComposeContentLambda(bottomBarState, nav, vm, changed, 0);
+        }
+    }
+
+    /** The screen of route ("name" or "name/argument"). */
+    private static void screen(String route, h0.h1_2 p, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.v_2 c) {
+        int slash = route.indexOf('/');
+        String arg = slash < 0 ? null : route.substring(slash + 1);
+        switch (slash < 0 ? route : route.substring(0, slash)) {
+            case "favorites":
+                l1.c_2.h(p, bar, nav, vm, c, 0);
+                break;
+            case "search":
+                i9.i_2.u(p, bar, nav, vm, c, 0);
+                break;
+            case "tags":
+                l1.c_2.r(p, nav, vm, "Tags", vm.tags, vm.optionEnabled, new ItemClickLambda(vm, new SelectionDoneLambda(nav, vm), 1), c, 0);
+                break;
+            case "settings":
+                l1.c_2.B(p, bar, nav, vm, "Settings", c, 0);
+                break;
+            case "setting_icc":
+                l7.b_2.B(p, bar, nav, vm, "ICC profile", c, 0);
+                break;
+            case "setting_language":
+                M(p, bar, nav, vm, "Language", c, 0);
+                break;
+            case "group":
+                i9.i_2.h(p, bar, nav, vm, arg, new ItemClickLambda(vm, new SelectionDoneLambda(nav, vm), 0), c, 0);
+                break;
+            case "rooms":
+                l1.c_2.u(p, bar, nav, vm, arg, ColorItemLambda.INSTANCE, c, 0);
+                break;
+            case "room":
+                l7.b_2.y(p, bar, nav, vm, arg, ColorItemLambda.INSTANCE, c, 0);
+                break;
+            case "color":
+                l7.b_2.ColorDetail(bar, nav, vm, arg, c);
+                break;
+            case "tag_edit":
+                l7.b_2.TagEdit(bar, nav, vm, arg, c);
+                break;
+            case "color_picker":
+                bar.D(new AppBarState("Colour picker", null, 2));
+                ComposeSupport.ColorPicker(p, nav, vm, true, (kotlin.jvm.functions.Function1<Object, Object>) hex -> {
+                    nav.navigate("search/" + hex);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                break;
+            default:
+                l(p, bar, nav, vm, c, 0);
+                break;
+        }
+    }
+
+    /** "colors": brand tabs, the groups menu, the filter sheet, the ad card and the brand's colours. */
+    public static void l(h0.h1_2 padding, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(1583090461);
+        FilterState filter = (FilterState) keep(nav, "filter", g1_2::filter);
+        m0.a1_2 filterShown = state(nav, "filterSheet", false);
+        m0.a1_2 groupsShown = state(nav, "groups", false);
+        b0.x_2 pager = (b0.x_2) keep(nav, "pager", () -> new b0.x_2(0));
+        y.m0_2 list = (y.m0_2) keep(nav, "list", y.m0_2::new);
+        m0.a1_2 loaded = state(nav, "loaded", new ArrayList<ColorItem>());
+        m0.a1_2 shown = state(nav, "shown", new ArrayList<ColorItem>());
+        r9.v_2 scope = l1.c_2.n0(vm);
+        bar.D(new AppBarState("Colors", r5.z_2.w(-1178470911, new ActionButtonsContent(filterShown, groupsShown, 1), true), 0));
+        effect(nav, "load", pager.getCurrentPage(), scope, new LoadColorsCoroutine(scope, pager, vm, list, loaded, null));
+        List colors = (List) loaded.getValue();
+        new ColorFilterTask(choices(colors, true), filter, colors, shown, 2).invoke();
+        new ColorLazyRowContent(TAB_SELECTED, filter.selection, TAB_OTHER, scope, pager).D(new y.h0_2(c));
+        if ((Boolean) groupsShown.getValue()) {
+            for (ColorGroup group : vm.groups) {
+                c.emitAction(group.name, new t.f2_2(nav, "group/" + group.name, groupsShown, 14));
+            }
+        }
+        if ((Boolean) filterShown.getValue()) {
+            new ModalSheetContent(filter, new ArrayList(colors), 0).invoke(x.b0_2.INSTANCE, c, 0);
+        }
+        if (nativeAd != null) {
+            NativeAdKt.NativeAdBox(nativeAd, null, c, 0, 2);
+        } else {
+            NativeAdKt.NativeAdContent(LocalNativeAd.DEFAULT, null, c, 0, 2);
+        }
+        ColorActions actions = new ColorActions(vm, nav);
+        for (Object o : (List) shown.getValue()) {
+            row(vm, (ColorItem) o, new ColorItemAction(actions, (ColorItem) o, 1), 0, c);
+        }
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new ColorScreenContent(padding, bar, nav, vm, changed, 0);
+        }
+    }
+
+    /** A list row: the colour row (onClick opens) and, when the list shows it, the favourite button. */
+    public static void row(ColorViewModel vm, ColorItem item, Object onClick, int mode, m0.v_2 c) {
+        StringBuilder text = new StringBuilder();
+        if (vm.secondaryItems.getBrand()) {
+            text.append(item.getBrand()).append(' ');
+        }
+        text.append(item.getCode());
+        if (vm.secondaryItems.getName() && !item.getNameEn().isEmpty()) {
+            text.append(' ').append(item.getNameEn());
+        }
+        P(i9.i_2.u0(y0.i_2.r, false, onClick, 7), item.getColor(), TAB_SELECTED, text.toString(), c, 0, 0);
+        if (vm.secondaryItems.getFvbtn()) {
+            FavoriteToggleAction toggle = new FavoriteToggleAction(vm, (kotlin.jvm.functions.Function1<Object, Object>) it -> {
+                j3.i_2.r(c.context, 0, "Added " + item.getCode() + " to favourites");
+                return kotlin.Unit.INSTANCE;
+            }, mode);
+            c.emitAction((item.getFavorite() ? "★ " : "☆ ") + item.getCode(), (h9.a_2) () -> toggle.invoke(item));
+        }
+    }
+
+    /** The colour row: a swatch of colorA and the text; clickable when the modifier carries a click. */
+    public static void P(y0.l_2 modifier, long colorA, long colorB, String text, m0.i_2 composer, int changed, int defaults) {
+        m0.v_2 c = ((m0.v_2) composer).a0(-1722468409);
+        y0.l_2 m = (defaults & 1) != 0 ? y0.i_2.r : modifier;
+        Object onClick = m.onClick();
+        if (onClick != null) {
+            c.emitClickable(onClick);
+        }
+        int argb = ColorKt.toArgb(colorA);
+        c.emitSwatch(String.format("#%06X", argb & 0xFFFFFF), argb);
+        c.emitText(text);
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new ColorRowLambda(m, colorA, colorB, text, changed, defaults);
+        }
+    }
+
+    /** "setting_language": two kept Boolean settings, each chosen in a dialog. */
+    public static void M(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(-1163215021);
+        bar.D(new AppBarState(title, null, 2));
+        String[][] settings = {{"lang_chinese_names", "Chinese colour names"}, {"lang_follow_system", "Follow the system language"}};
+        for (int i = 0; i < settings.length; i++) {
+            String key = settings[i][0];
+            m0.a1_2 value = state(nav, key, c.context.getSharedPreferences("colorx", 0).getBoolean(key, false));
+            m0.a1_2 dialog = state(nav, key + "_dialog", false);
+            ColorRepository repository = new ColorRepository(c.context, key, value);
+            c.emitAction(settings[i][1] + ": " + ((Boolean) value.getValue() ? "On" : "Off"), new ResetFlagLambda(5, dialog));
+            if ((Boolean) dialog.getValue()) {
+                c.emitText(settings[i][1] + "?");
+                c.emitAction("Off", new SelectionAction(repository, dialog, value, 2 * i));
+                c.emitAction("On", new SelectionAction(repository, dialog, value, 2 * i + 1));
+                c.emitAction("Cancel", new ResetFlagLambda(8, dialog));
+            }
+        }
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new SectionContentLambda(state, bar, nav, vm, title, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package h0;
+
+import model.LocalNativeAd;
+
+/** R8-merged restart lambda; kind 3 composes NativeAdContent again with its arguments. */
+public final class v2_2 extends i9.j_2 implements h9.e_2 {
+    public final LocalNativeAd ad;
+    public final y0.l_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public v2_2(LocalNativeAd ad, y0.l_2 modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.ad = ad;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object y(Object composer, Object changed) {
+        ui.ads.NativeAdKt.NativeAdContent(ad, modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
+        return w8.l_2.a;
+    }
+}

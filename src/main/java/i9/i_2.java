@@ -1,0 +1,132 @@
+package i9;
+
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import actions.ColorActions;
+import app.colorx.data.FilterState;
+import app.colorx.filter.ColorFilter;
+import app.colorx.model.ColorGroup;
+import app.colorx.model.SearchResults;
+import app.colorx.ui.AppBarState;
+import app.colorx.ui.ColorDetailContent;
+import app.colorx.ui.ColorGroupingMapper;
+import app.colorx.ui.ColorItemAction;
+import app.colorx.ui.ColorScreenContent;
+import app.colorx.ui.ColorSearchComposables;
+import app.colorx.ui.ComposeContentLambda;
+import app.colorx.ui.FilterColorsAction;
+import app.colorx.ui.GroupContentLambda;
+import app.colorx.ui.MenuKeys;
+import app.colorx.ui.ModalSheetContent;
+import app.colorx.ui.ResetFlagLambda;
+import app.colorx.ui.RunActionCoroutine;
+import app.colorx.ui.SearchComposables;
+import app.colorx.ui.SearchResultsItemContent;
+import app.colorx.ui.TagActionLambda;
+import app.colorx.ui.ToolbarContentLambda;
+import app.colorx.viewmodel.ColorViewModel;
+import f0.g1_2;
+import ui.ads.ColorItemLambda;
+
+/** R8-merged app composables (bottom tabs M, search u, group h) and Compose helpers. */
+public final class i_2 {
+    private static final String[][] TABS = {{"colors", "Colors"}, {"favorites", "Favorites"}, {"tags", "Tags"}, {"search", "Search"}, {"settings", "Settings"}};
+
+    private i_2() {
+    }
+
+    /** Modifier.clickable(onClick). */
+    public static y0.l_2 u0(y0.l_2 m, boolean enabled, Object onClick, int defaults) {
+        return modifier.ModifierElement.clickable(m, onClick);
+    }
+
+    /** Icons.Outlined.Info */
+    public static h1.e_2 N0() {
+        return h1.e_2.of("Outlined.Info");
+    }
+
+    public static boolean i(m0.a1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The bottom bar: one tab per top-level route. */
+    public static void M(h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(1330591826);
+        for (String[] tab : TABS) {
+            c.emitAction(tab[1], new t.y0_2(nav, 0, tab[0]));
+        }
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new ComposeContentLambda(bar, nav, vm, changed, 1);
+        }
+    }
+
+    /** "search" (or "search/keyword", which searches at once): keyword field, results and similar colours. */
+    public static void u(h0.h1_2 padding, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(-1571239270);
+        String route = nav.getCurrentRoute();
+        String asked = route.indexOf('/') < 0 ? null : route.substring(route.indexOf('/') + 1);
+        m0.a1_2 keyword = (m0.a1_2) g1_2.keep(nav, "keyword", asked == null ? new ColorGroupingMapper(vm, 0) : () -> new m0.a1_2(asked));
+        m0.a1_2 editing = g1_2.state(nav, "editing", false);
+        if (asked != null) {
+            g1_2.keep(nav, "searched", new TagActionLambda(vm, editing, keyword, 2));
+        }
+        bar.D(new AppBarState("Search", null, 2));
+        ColorSearchComposables.titleBar.y(c, 0);
+        c.emitField("Keyword", (String) keyword.getValue(), (h9.c_2) text -> {
+            keyword.setValue(text);
+            editing.setValue(true);
+            return w8.l_2.a;
+        });
+        new ColorDetailContent(vm, editing, keyword).y(c, 0);
+        new ToolbarContentLambda(vm, keyword, 1).y(c, 0);
+        SearchComposables.headerContent.y(c, 0);
+        ColorSearchComposables.codeRow.y(c, 0);
+        ColorSearchComposables.hexRow.y(c, 0);
+        ColorSearchComposables.hslRow.y(c, 0);
+        SearchResults results = (SearchResults) vm.searchResults.getValue();
+        if (results != null) {
+            ColorSearchComposables.resultBar.y(c, 0);
+            new y.h0_2(c).item(new SearchResultsItemContent(3, vm.similarColors, nav, results, vm, ColorItemLambda.INSTANCE));
+            for (Object o : (List) vm.similarColors.getValue()) {
+                g1_2.row(vm, (ColorItem) o, new ColorItemAction(new ColorActions(vm, nav), (ColorItem) o, 1), 0, c);
+            }
+            SearchComposables.footerContent.y(c, 0);
+        }
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new ColorScreenContent(padding, bar, nav, vm, changed, 2);
+        }
+    }
+
+    /** "group/{group}": the group's colours, filtered by brand; body gets the tapped colour. */
+    public static void h(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, h9.c_2 body, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(-239845160);
+        FilterState filter = (FilterState) g1_2.keep(nav, "filter", g1_2::filter);
+        m0.a1_2 filterShown = g1_2.state(nav, "filterSheet", false);
+        m0.a1_2 shown = g1_2.state(nav, "shown", new ArrayList<ColorItem>());
+        ArrayList<ColorItem> colors = new ArrayList<>();
+        for (ColorGroup group : vm.groups) {
+            if (group.name.equals(title)) {
+                colors.addAll(group.items);
+            }
+        }
+        bar.D(new AppBarState(title, null, 2));
+        r9.w_2.u(new ResetFlagLambda(5, filterShown), null, MenuKeys.keyB, c, 0);
+        if ((Boolean) filterShown.getValue()) {
+            new ModalSheetContent(filter, colors, 2).invoke(x.b0_2.INSTANCE, c, 0);
+        }
+        FilterColorsAction filtering = new FilterColorsAction(g1_2.choices(colors, false), (ColorFilter) filter, colors, false, shown);
+        x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RunActionCoroutine(filtering, null), 3);
+        for (Object o : (List) shown.getValue()) {
+            g1_2.row(vm, (ColorItem) o, (h9.a_2) () -> body.D(o), 2, c);
+        }
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new GroupContentLambda(state, bar, nav, vm, title, body, changed, 0);
+        }
+    }
+}

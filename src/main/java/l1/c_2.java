@@ -1,0 +1,275 @@
+package l1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.roetteri.colorx.ColorPalette;
+import com.roetteri.colorx.Rooms;
+import com.roetteri.colorx.ui.model.ColorItem;
+import com.roetteri.colorx.ui.model.Tag;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import actions.ColorActions;
+import app.colorx.common.ComposeSupport;
+import app.colorx.data.FilterState;
+import app.colorx.data.Room;
+import app.colorx.ui.ActionButtonsContent;
+import app.colorx.ui.ActionKeys;
+import app.colorx.ui.AppBarState;
+import app.colorx.ui.ColorDetailContent;
+import app.colorx.ui.ColorFilterTask;
+import app.colorx.ui.ColorItemAction;
+import app.colorx.ui.ColorItemCard;
+import app.colorx.ui.ColorScreenContent;
+import app.colorx.ui.DetailsContentLambda;
+import app.colorx.ui.ExportActionLambda;
+import app.colorx.ui.GroupContentLambda;
+import app.colorx.ui.MenuKeys;
+import app.colorx.ui.ModalSheetContent;
+import app.colorx.ui.NavigateAction;
+import app.colorx.ui.ResetFavoritesAction;
+import app.colorx.ui.ResetFlagLambda;
+import app.colorx.ui.SectionContentLambda;
+import app.colorx.ui.SelectRoomAction;
+import app.colorx.ui.SettingsRowSection;
+import app.colorx.ui.ShowItemsSection;
+import app.colorx.ui.SpaceKeys;
+import app.colorx.ui.TagActionLambda;
+import app.colorx.viewmodel.ColorViewModel;
+import f0.g1_2;
+import runtime.ComposerImpl;
+import ui.ads.NativeAdKt;
+
+/** R8-merged app composables (favourites h, settings B, rooms u, tags r) and helpers. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Modifier.background(color). */
+    public static y0.l_2 R(y0.l_2 modifier, long color) {
+        return ComposeSupport.background(modifier, color);
+    }
+
+    /**
+     * AndroidView: makes the view with factory and runs update on it. The plain screen holds no
+     * views, so a NativeAdView's ad is composed in its place.
+     */
+    public static void a(Object factory, y0.l_2 modifier, Object update, m0.v_2 composer, int changed, int defaults) {
+        Object view = ComposerImpl.call(factory, composer.context);
+        ComposerImpl.call(update, view);
+        if (view instanceof NativeAdView) {
+            NativeAdKt.NativeAdViewContent(((NativeAdView) view).getNativeAd(), (NativeAdView) view, composer, 0);
+        }
+    }
+
+    public static void G(m0.a1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Result.throwOnFailure */
+    public static void H0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The view model's scope. */
+    public static r9.v_2 n0(ColorViewModel vm) {
+        return (r9.v_2) helpers.StateHelpers.viewModelScope(vm);
+    }
+
+    /** A grid of count items in rows of columns: content gets each index. */
+    public static void q(int columns, int count, y0.l_2 modifier, t0.c_2 content, m0.v_2 composer, int changed, int defaults) {
+        for (int i = 0; i < count; i++) {
+            content.x(i, composer, 0);
+        }
+    }
+
+    /** "favorites": the favourites (filtered by brand) and, when shown, the history. */
+    public static void h(h0.h1_2 padding, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(-1023316052);
+        FilterState filter = (FilterState) g1_2.keep(nav, "filter", g1_2::filter);
+        m0.a1_2 filterShown = g1_2.state(nav, "filterSheet", false);
+        m0.a1_2 historyShown = g1_2.state(nav, "history", false);
+        m0.a1_2 shown = g1_2.state(nav, "shown", new ArrayList<ColorItem>());
+        m0.a1_2 history = g1_2.state(nav, "shownHistory", new ArrayList<ColorItem>());
+        bar.D(new AppBarState("Favorites", r5.z_2.w(-2065481312, new ActionButtonsContent(filterShown, historyShown, 0), true), 0));
+        if ((Boolean) filterShown.getValue()) {
+            new ModalSheetContent(filter, new ArrayList<>(vm.favorites), 1).invoke(x.b0_2.INSTANCE, c, 0);
+        }
+        ArrayList<ColorItem> all = new ArrayList<>(vm.favorites);
+        all.addAll(vm.history);
+        new ColorFilterTask(g1_2.choices(all, false), filter, vm.favorites, shown, 3).invoke();
+        ColorActions actions = new ColorActions(vm, nav);
+        if (vm.favorites.isEmpty()) {
+            c.emitText("No favourites yet");
+        }
+        for (Object o : (List) shown.getValue()) {
+            g1_2.row(vm, (ColorItem) o, new ColorItemAction(actions, (ColorItem) o, 1), 1, c);
+        }
+        if ((Boolean) historyShown.getValue()) {
+            c.emitText("History");
+            new ColorFilterTask(g1_2.choices(all, false), filter, vm.history, history, 1).invoke();
+            for (Object o : (List) history.getValue()) {
+                g1_2.row(vm, (ColorItem) o, new ColorItemAction(actions, (ColorItem) o, 0), 1, c);
+            }
+        }
+        NativeAdKt.NativeAdSpacer(null, c, 0, 1);
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new ColorScreenContent(padding, bar, nav, vm, changed, 1);
+        }
+    }
+
+    /** "settings": shown values, other setting screens, export/import, and resets behind dialogs. */
+    public static void B(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
+        Activity activity = (Activity) ((ComposerImpl) composer).context;
+        m0.a1_2 exportShown = g1_2.state(nav, "export", false);
+        m0.a1_2 merge = g1_2.state(nav, "merge", false);
+        c.i_2 exporter = new c.i_2(activity, 0xC01, Intent.ACTION_CREATE_DOCUMENT, "text/plain", (h9.c_2) uri -> {
+            if (uri != null) {
+                exportFavorites(activity, (Uri) uri, vm);
+            }
+            return w8.l_2.a;
+        });
+        c.i_2 importer = new c.i_2(activity, 0xC02, Intent.ACTION_OPEN_DOCUMENT, null, (h9.c_2) uri -> {
+            if (uri != null) {
+                importFavorites(activity, (Uri) uri, vm, (Boolean) merge.getValue());
+            }
+            return w8.l_2.a;
+        });
+        m0.v_2 c = ((m0.v_2) composer).a0(1474203719);
+        bar.D(new AppBarState(title, null, 2));
+        c.emitText("Colour detail");
+        new SettingsRowSection(vm, 0, 0).invoke(c, 0);
+        c.emitText("Lists");
+        new ShowItemsSection(vm, 1).invoke(c, 0);
+        c.emitText("Thumbnails");
+        new SettingsRowSection(vm, 0, 2).invoke(c, 0);
+        h0.w1_2.button(new NavigateAction(nav, 0), ActionKeys.keyA, c, 0, "Colour picker");
+        r9.w_2.u(new t.y0_2(nav, 1, "setting_icc"), null, MenuKeys.keyJ, c, 0);
+        h0.w1_2.button(new NavigateAction(nav, 1), MenuKeys.keyI, c, 0, "Language");
+        r9.w_2.u(new ResetFlagLambda(5, exportShown), null, MenuKeys.keyC, c, 0);
+        if ((Boolean) exportShown.getValue()) {
+            c.emitText("Export the favourites to a file?");
+            r9.w_2.u(new ExportActionLambda(exporter, exportShown, 0), null, SpaceKeys.keyA, c, 0);
+            r9.w_2.u(new ResetFlagLambda(3, exportShown), null, SpaceKeys.keyC, c, 0);
+        }
+        r9.w_2.u(new ExportActionLambda(importer, merge, 1), null, MenuKeys.keyD, c, 0);
+        r9.w_2.u(new ExportActionLambda(importer, merge, 2), null, MenuKeys.keyE, c, 0);
+        t0.c_2[] keys = {MenuKeys.keyF, MenuKeys.keyG, MenuKeys.keyH};
+        String[] questions = {"Clear all favourites?", "Clear the history?", "Reset the app to its first start?"};
+        for (int i = 0; i < keys.length; i++) {
+            m0.a1_2 dialog = g1_2.state(nav, "reset" + i, false);
+            r9.w_2.u(new ResetFlagLambda(5, dialog), null, keys[i], c, 0);
+            if ((Boolean) dialog.getValue()) {
+                c.emitText(questions[i]);
+                r9.w_2.u(new ResetFavoritesAction(vm, dialog, i), null, SpaceKeys.keyA, c, 0);
+                r9.w_2.u(new ResetFlagLambda(i, dialog), null, SpaceKeys.keyC, c, 0);
+            }
+        }
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new SectionContentLambda(state, bar, nav, vm, title, changed, 0);
+        }
+    }
+
+    /** "rooms/{code}": each room previewed in the colour, and a row that picks it. */
+    public static void u(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, h9.c_2 body, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(-649010349);
+        ColorItem item = g1_2.item(vm, title);
+        m0.a1_2 alpha = g1_2.state(nav, "alpha", 1f);
+        bar.D(new AppBarState("Rooms", null, 2));
+        for (int i = 0; i < Rooms.all.size(); i++) {
+            Room room = Rooms.all.get(i);
+            new ColorItemCard(item.getColor(), room == vm.selectedRoom, item.getColor(), alpha, vm, item).invoke(i, c, 0);
+            c.emitAction("Preview in " + room.id, new SelectRoomAction(vm, nav, item, Integer.parseInt(room.id.substring(room.id.indexOf('-') + 1))));
+        }
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new GroupContentLambda(state, bar, nav, vm, title, body, changed, 2);
+        }
+    }
+
+    /** "tags": the tags, a dialog to delete one, and the option that shows their colours (onClick gets one). */
+    public static void r(h0.h1_2 state, t3.a0_2 nav, ColorViewModel vm, String title, List tags, boolean enabled, h9.c_2 onClick, m0.i_2 composer, int changed) {
+        m0.v_2 c = ((m0.v_2) composer).a0(-1458391187);
+        m0.a1_2 optionShown = g1_2.state(nav, "option", false);
+        m0.a1_2 option = g1_2.state(nav, "optionValue", enabled);
+        m0.a1_2 deleteShown = g1_2.state(nav, "delete", false);
+        m0.a1_2 selected = g1_2.state(nav, "tag", null);
+        c.emitText(title);
+        c.emitSwitch("Show the colours of each tag", enabled, (h9.c_2) on -> new ResetFlagLambda(5, optionShown).j());
+        if ((Boolean) optionShown.getValue()) {
+            c.emitText("Show the colours of each tag?");
+            c.emitAction("Off", new TagActionLambda(vm, optionShown, option, 0));
+            c.emitAction("On", new TagActionLambda(vm, optionShown, option, 1));
+        }
+        if (tags.isEmpty()) {
+            c.emitText("No tags yet");
+        }
+        for (Object o : tags) {
+            Tag tag = (Tag) o;
+            c.emitText(tag.getName() + " (" + tag.getColors().size() + ")");
+            c.emitAction("Delete " + tag.getName(), new t.f2_2(selected, tag, deleteShown, 15));
+            if (enabled) {
+                for (ColorItem item : tag.getColors()) {
+                    g1_2.row(vm, item, (h9.a_2) () -> onClick.D(item), 1, c);
+                }
+            }
+        }
+        if ((Boolean) deleteShown.getValue() && selected.getValue() != null) {
+            c.emitText("Delete the tag " + ((Tag) selected.getValue()).getName() + "?");
+            new ColorDetailContent(deleteShown, selected, vm).y(c, 0);
+            r9.w_2.u(new ResetFlagLambda(6, deleteShown), null, SpaceKeys.keyC, c, 0);
+        }
+        m0.n1_2 s = c.t();
+        if (s != null) {
+            s.d = new DetailsContentLambda(state, nav, vm, title, tags, enabled, onClick, changed);
+        }
+    }
+
+    /** Writes the favourites as "brand/code" lines. */
+    private static void exportFavorites(Context context, Uri uri, ColorViewModel vm) {
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            StringBuilder text = new StringBuilder();
+            for (ColorItem item : vm.favorites) {
+                text.append(item.getBrandEn()).append('/').append(item.getCode()).append('\n');
+            }
+            out.write(text.toString().getBytes(StandardCharsets.UTF_8));
+            j3.i_2.r(context, 0, "Exported " + vm.favorites.size() + " favourites");
+        } catch (IOException | RuntimeException e) {
+            j3.i_2.r(context, 1, "Could not export: " + e.getMessage());
+        }
+    }
+
+    /** Reads "brand/code" lines as the favourites, added to (merge) or replacing the current ones. */
+    private static void importFavorites(Context context, Uri uri, ColorViewModel vm, boolean merge) {
+        Set<String> keys = new HashSet<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getContentResolver().openInputStream(uri), StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                keys.add(line.trim());
+            }
+        } catch (IOException | RuntimeException e) {
+            j3.i_2.r(context, 1, "Could not import: " + e.getMessage());
+            return;
+        }
+        for (ColorItem item : ColorPalette.colors) {
+            boolean listed = keys.contains(item.getBrandEn() + "/" + item.getCode());
+            if (item.getFavorite() ? !listed && !merge : listed) {
+                vm.toggleFavorite(item);
+            }
+        }
+        j3.i_2.r(context, 0, "Imported " + vm.favorites.size() + " favourites");
+    }
+}

@@ -1,0 +1,46 @@
+package t;
+
+import com.roetteri.colorx.ui.model.ColorItem;
+
+/**
+ * R8-merged onClick lambdas of the colour sheet and lists; each first hides (or shows) state.
+ * 11 searches colours like b (nav a), 12 toggles b's favourite (view model a), 13 edits b's tags
+ * (nav a), 14 opens route b (nav a), 15 puts b in state a and shows the dialog state.
+ */
+public final class f2_2 extends i9.j_2 implements h9.a_2 {
+    public final Object a;
+    public final Object b;
+    public final m0.a1_2 state;
+    public final int kind;
+
+    public f2_2(Object a, Object b, m0.a1_2 state, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        state.setValue(kind == 15);
+        switch (kind) {
+            case 11:
+                ((t3.a0_2) a).navigate("search/" + b);
+                break;
+            case 12:
+                ((app.colorx.viewmodel.ColorViewModel) a).toggleFavorite((ColorItem) b);
+                break;
+            case 13:
+                ((t3.a0_2) a).navigate("tag_edit/" + ((ColorItem) b).getCode());
+                break;
+            case 14:
+                ((t3.a0_2) a).navigate((String) b);
+                break;
+            default:
+                ((m0.a1_2) a).setValue(b);
+                break;
+        }
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package t;
+
+import android.content.Context;
+
+import model.LocalNativeAd;
+
+/**
+ * R8-merged onClick lambdas over (a, b): kind 19 opens the house ad a with context b; 0 goes to
+ * the tab route b of nav a; 1 opens route b; 2 goes back.
+ */
+public final class y0_2 extends i9.j_2 implements h9.a_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public y0_2(Object a, int kind, Object b) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object j() {
+        switch (kind) {
+            case 19:
+                ((LocalNativeAd) a).open((Context) b);
+                break;
+            case 0:
+                t3.a0_2 nav = (t3.a0_2) a;
+                if (!b.equals(nav.getCurrentRoute())) {
+                    while (f0.g1_2.back(nav)) {
+                        // back to the start route
+                    }
+                    if (!b.equals(nav.getCurrentRoute())) {
+                        nav.navigate((String) b);
+                    }
+                }
+                break;
+            case 1:
+                ((t3.a0_2) a).navigate((String) b);
+                break;
+            default:
+                f0.g1_2.back((t3.a0_2) a);
+                break;
+        }
+        return w8.l_2.a;
+    }
+}

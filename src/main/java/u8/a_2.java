@@ -1,0 +1,22 @@
+package u8;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Captures the colour card as a Bitmap (a plain bitmap of the card's colour) and hands it to onCaptured. */
+public final class a_2 {
+    public final long color;
+    public final h9.c_2 onCaptured;
+
+    public a_2(long color, h9.c_2 onCaptured) {
+        this.color = color;
+        this.onCaptured = onCaptured;
+    }
+
+    public void capture() {
+        Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(ColorKt.toArgb(color));
+        onCaptured.D(bitmap);
+    }
+}

@@ -1,0 +1,23 @@
+package ui.ads;
+
+/** Restart lambda (kind 1): composes NativeAdSpacer again. */
+public final class ModifierComposableLambda extends i9.j_2 implements h9.e_2 {
+    public final y0.l_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ModifierComposableLambda(y0.l_2 modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object y(Object composer, Object changed) {
+        NativeAdKt.NativeAdSpacer(modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
+        return w8.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package ui.ads;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/** Restart lambda (kind 3): composes NativeAdBox again. */
+public final class NativeAdModifierLambda extends i9.j_2 implements h9.e_2 {
+    public final NativeAd nativeAd;
+    public final y0.l_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public NativeAdModifierLambda(NativeAd nativeAd, y0.l_2 modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.nativeAd = nativeAd;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object y(Object composer, Object changed) {
+        NativeAdKt.NativeAdBox(nativeAd, modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
+        return w8.l_2.a;
+    }
+}

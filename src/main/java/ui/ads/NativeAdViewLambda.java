@@ -1,0 +1,26 @@
+package ui.ads;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/** Restart lambda (kind 2): composes NativeAdViewContent again. */
+public final class NativeAdViewLambda extends i9.j_2 implements h9.e_2 {
+    public final NativeAd nativeAd;
+    public final NativeAdView nativeAdView;
+    public final int changed;
+    public final int kind;
+
+    public NativeAdViewLambda(NativeAd nativeAd, NativeAdView nativeAdView, int changed, int kind) {
+        super(2);
+        this.nativeAd = nativeAd;
+        this.nativeAdView = nativeAdView;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object y(Object composer, Object changed) {
+        NativeAdKt.NativeAdViewContent(nativeAd, nativeAdView, (m0.i_2) composer, x8.j_2.M1(this.changed | 1));
+        return w8.l_2.a;
+    }
+}

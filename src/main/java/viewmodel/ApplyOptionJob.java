@@ -1,0 +1,31 @@
+package viewmodel;
+
+import app.colorx.viewmodel.ColorViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/** Suspend job that applies the option (optionEnabled) and keeps it in the settings. */
+public final class ApplyOptionJob extends c9.h_2 {
+    public final ColorViewModel viewModel;
+    public final boolean enabled;
+
+    public ApplyOptionJob(ColorViewModel viewModel, boolean enabled, a9.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public a9.d_2 a(Object value, a9.d_2 completion) {
+        return new ApplyOptionJob(viewModel, enabled, completion);
+    }
+
+    @Override
+    public Object i(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.optionEnabled = enabled;
+        viewModel.saveSettings();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package viewmodel;
+
+import app.colorx.viewmodel.ColorViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/** Suspend job that resets the app to a first start (data and settings) and reloads it. */
+public final class ResetAppCoroutine extends c9.h_2 {
+    public final ColorViewModel viewModel;
+
+    public ResetAppCoroutine(ColorViewModel viewModel, a9.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public a9.d_2 a(Object value, a9.d_2 completion) {
+        return new ResetAppCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public Object i(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.reset();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package viewmodel;
+
+import app.colorx.model.SearchResults;
+import app.colorx.ui.ColorGroupingMapper;
+import app.colorx.viewmodel.ColorViewModel;
+
+import com.roetteri.colorx.ColorPalette;
+import com.roetteri.colorx.ui.model.ColorItem;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * Suspend job that looks a keyword up (upper-cased) among the colours' CMYK, code and name, hex
+ * and HSL keys, and publishes the matches to viewModel.searchResults and the colours nearest to
+ * them to viewModel.similarColors.
+ */
+public final class SearchKeywordJob extends c9.h_2 {
+    private static final int SIMILAR = 5;
+
+    public final ColorViewModel viewModel;
+    public final String keyword;
+
+    public SearchKeywordJob(ColorViewModel viewModel, String keyword, a9.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.keyword = keyword;
+    }
+
+    @Override
+    public a9.d_2 a(Object value, a9.d_2 completion) {
+        return new SearchKeywordJob(viewModel, keyword, completion);
+    }
+
+    @Override
+    public Object i(Object result) {
+        ResultKt.throwOnFailure(result);
+        String key = keyword.trim().toUpperCase(Locale.ROOT);
+        ArrayList<ColorItem> matches = new ArrayList<>();
+        // Grouping kinds 1 CMYK, 2 code and names, 3 hex (typed with or without '#'), 4 HSL.
+        for (int kind = 1; kind <= 4; kind++) {
+            Object found = new ColorGroupingMapper(viewModel, kind).groupColors().get(kind == 3 && !key.startsWith("#") ? "#" + key : key);
+            if (found != null) {
+                for (ColorItem item : (List<ColorItem>) found) {
+                    if (!matches.contains(item)) {
+                        matches.add(item);
+                    }
+                }
+            }
+        }
+        ArrayList<ColorItem> similar = new ArrayList<>(ColorPalette.colors);
+        similar.removeAll(matches);
+        similar.sort(Comparator.comparingDouble(item -> nearest(item, matches)));
+        viewModel.query = keyword;
+        viewModel.similarColors.setValue(matches.isEmpty() ? new ArrayList<ColorItem>() : new ArrayList<>(similar.subList(0, Math.min(SIMILAR, similar.size()))));
+        viewModel.searchResults.setValue(new SearchResults(keyword, matches));
+        return Unit.INSTANCE;
+    }
+
+    /** The colour distance from item to the closest of the matches. */
+    private static double nearest(ColorItem item, List<ColorItem> matches) {
+        double best = Double.MAX_VALUE;
+        for (ColorItem match : matches) {
+            best = Math.min(best, ColorViewModel.distance(item.getColor(), match.getColor()));
+        }
+        return best;
+    }
+}

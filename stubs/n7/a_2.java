@@ -1,0 +1,12 @@
+// Stand-in for Play in-app review's ReviewException under a shrunk name (outside code, not available here).
+package n7;
+
+/** A failed review request; errorCode -1 means the Play Store is missing. */
+public class a_2 extends Exception {
+    public final int errorCode;
+
+    public a_2(int errorCode, int kind) {
+        super("Review Error(" + errorCode + ")");
+        this.errorCode = errorCode;
+    }
+}
