@@ -40,7 +40,6 @@ import app.colorx.ui.SelectionDoneLambda;
 import app.colorx.viewmodel.ColorViewModel;
 import model.LocalNativeAd;
 import repository.ColorRepository;
-import runtime.ComposerImpl;
 import ui.ads.ColorItemLambda;
 import ui.ads.NativeAdKt;
 
@@ -151,7 +150,7 @@ public final class g1_2 {
             return w8.l_2.a;
         };
         kept(nav, "app#review", () -> x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RequestReviewEffect(c.context, vm, new m0.a1_2(false), null), 3));
-        screen(route, new h0.h1_2(0, 0, 0, 0), bar, nav, vm, c);
+        screen(route, new h0.h1_2(0, 0, 0, 0), bar, bottomBarState, nav, vm, c);
         i9.i_2.M(bar, nav, vm, c, 0);
         m0.n1_2 s = c.t();
         if (s != null) {
@@ -159,8 +158,8 @@ public final class g1_2 {
         }
     }
 
-    /** The screen of route ("name" or "name/argument"). */
-    private static void screen(String route, h0.h1_2 p, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.v_2 c) {
+    /** The screen of route ("name" or "name/argument"); bar shows the app bar a screen publishes. */
+    private static void screen(String route, h0.h1_2 p, h9.c_2 bar, h9.c_2 outer, t3.a0_2 nav, ColorViewModel vm, m0.v_2 c) {
         int slash = route.indexOf('/');
         String arg = slash < 0 ? null : route.substring(slash + 1);
         switch (slash < 0 ? route : route.substring(0, slash)) {
@@ -171,6 +170,7 @@ public final class g1_2 {
                 i9.i_2.u(p, bar, nav, vm, c, 0);
                 break;
             case "tags":
+                outer.D(new AppBarState("Tags", null, 2));
                 l1.c_2.r(p, nav, vm, "Tags", vm.tags, vm.optionEnabled, new ItemClickLambda(vm, new SelectionDoneLambda(nav, vm), 1), c, 0);
                 break;
             case "settings":
@@ -222,7 +222,7 @@ public final class g1_2 {
         m0.a1_2 shown = state(nav, "shown", new ArrayList<ColorItem>());
         r9.v_2 scope = l1.c_2.n0(vm);
         bar.D(new AppBarState("Colors", r5.z_2.w(-1178470911, new ActionButtonsContent(filterShown, groupsShown, 1), true), 0));
-        effect(nav, "load", pager.getCurrentPage(), scope, new LoadColorsCoroutine(scope, pager, vm, list, loaded, null));
+        effect(nav, "load", pager.getCurrentPage() + "@" + System.identityHashCode(ColorPalette.colors.isEmpty() ? null : ColorPalette.colors.get(0)), scope, new LoadColorsCoroutine(scope, pager, vm, list, loaded, null));
         List colors = (List) loaded.getValue();
         new ColorFilterTask(choices(colors, true), filter, colors, shown, 2).invoke();
         new ColorLazyRowContent(TAB_SELECTED, filter.selection, TAB_OTHER, scope, pager).D(new y.h0_2(c));
