@@ -33,13 +33,11 @@ import app.colorx.ui.ItemClickLambda;
 import app.colorx.ui.LoadColorsCoroutine;
 import app.colorx.ui.ModalSheetContent;
 import app.colorx.ui.RequestReviewEffect;
-import app.colorx.ui.ResetFlagLambda;
 import app.colorx.ui.SectionContentLambda;
-import app.colorx.ui.SelectionAction;
 import app.colorx.ui.SelectionDoneLambda;
 import app.colorx.viewmodel.ColorViewModel;
+import app.ui.color.ColorInfoUtils;
 import model.LocalNativeAd;
-import repository.ColorRepository;
 import ui.ads.ColorItemLambda;
 import ui.ads.NativeAdKt;
 
@@ -114,12 +112,12 @@ public final class g1_2 {
         return ColorPalette.colors.get(0);
     }
 
-    /** "All" and the distinct brands (or groups) of colors, as filter choices. */
-    public static ArrayList<String> choices(List colors, boolean groups) {
+    /** "All" and the distinct brands of colors, as filter choices. */
+    public static ArrayList<String> choices(List colors) {
         LinkedHashSet<String> names = new LinkedHashSet<>();
         names.add(FilterDefaults.all());
         for (Object o : colors) {
-            names.add(groups ? ((ColorItem) o).getGroup() : ((ColorItem) o).getBrand());
+            names.add(((ColorItem) o).getBrand());
         }
         return new ArrayList<>(names);
     }
@@ -224,7 +222,7 @@ public final class g1_2 {
         bar.D(new AppBarState("Colors", r5.z_2.w(-1178470911, new ActionButtonsContent(filterShown, groupsShown, 1), true), 0));
         effect(nav, "load", pager.getCurrentPage() + "@" + System.identityHashCode(ColorPalette.colors.isEmpty() ? null : ColorPalette.colors.get(0)), scope, new LoadColorsCoroutine(scope, pager, vm, list, loaded, null));
         List colors = (List) loaded.getValue();
-        new ColorFilterTask(choices(colors, true), filter, colors, shown, 2).invoke();
+        new ColorFilterTask(choices(colors), filter, colors, shown, 0).invoke();
         new ColorLazyRowContent(TAB_SELECTED, filter.selection, TAB_OTHER, scope, pager).D(new y.h0_2(c));
         if ((Boolean) groupsShown.getValue()) {
             for (ColorGroup group : vm.groups) {
@@ -249,17 +247,20 @@ public final class g1_2 {
         }
     }
 
-    /** A list row: the colour row (onClick opens) and, when the list shows it, the favourite button. */
+    /** A list row: the colour row (onClick opens) with the values vm.primaryItems shows and, when the list shows it, the favourite button. */
     public static void row(ColorViewModel vm, ColorItem item, Object onClick, int mode, m0.v_2 c) {
         StringBuilder text = new StringBuilder();
-        if (vm.secondaryItems.getBrand()) {
+        if (vm.primaryItems.getBrand()) {
             text.append(item.getBrand()).append(' ');
         }
-        text.append(item.getCode());
-        if (vm.secondaryItems.getName() && !item.getNameEn().isEmpty()) {
-            text.append(' ').append(item.getNameEn());
+        if (vm.primaryItems.getCode()) {
+            text.append(item.getCode()).append(' ');
         }
-        P(i9.i_2.u0(y0.i_2.r, false, onClick, 7), item.getColor(), TAB_SELECTED, text.toString(), c, 0, 0);
+        if (vm.primaryItems.getName()) {
+            text.append(item.getNameEn());
+        }
+        P(i9.i_2.u0(y0.i_2.r, false, onClick, 7), item.getColor(), TAB_SELECTED, text.toString().trim(), c, 0, 0);
+        ColorInfoUtils.drawColorValues(vm.primaryItems, item, item.getColor(), s5.a_2.I(18), c, 0);
         if (vm.secondaryItems.getFvbtn()) {
             FavoriteToggleAction toggle = new FavoriteToggleAction(vm, (kotlin.jvm.functions.Function1<Object, Object>) it -> {
                 j3.i_2.r(c.context, 0, "Added " + item.getCode() + " to favourites");
@@ -286,24 +287,10 @@ public final class g1_2 {
         }
     }
 
-    /** "setting_language": two kept Boolean settings, each chosen in a dialog. */
+    /** "setting_language": the titled screen. */
     public static void M(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1163215021);
         bar.D(new AppBarState(title, null, 2));
-        String[][] settings = {{"lang_chinese_names", "Chinese colour names"}, {"lang_follow_system", "Follow the system language"}};
-        for (int i = 0; i < settings.length; i++) {
-            String key = settings[i][0];
-            m0.a1_2 value = state(nav, key, c.context.getSharedPreferences("colorx", 0).getBoolean(key, false));
-            m0.a1_2 dialog = state(nav, key + "_dialog", false);
-            ColorRepository repository = new ColorRepository(c.context, key, value);
-            c.emitAction(settings[i][1] + ": " + ((Boolean) value.getValue() ? "On" : "Off"), new ResetFlagLambda(5, dialog));
-            if ((Boolean) dialog.getValue()) {
-                c.emitText(settings[i][1] + "?");
-                c.emitAction("Off", new SelectionAction(repository, dialog, value, 2 * i));
-                c.emitAction("On", new SelectionAction(repository, dialog, value, 2 * i + 1));
-                c.emitAction("Cancel", new ResetFlagLambda(8, dialog));
-            }
-        }
         m0.n1_2 s = c.t();
         if (s != null) {
             s.d = new SectionContentLambda(state, bar, nav, vm, title, changed, 3);

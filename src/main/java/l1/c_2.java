@@ -1,12 +1,11 @@
 package l1;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.roetteri.colorx.ColorPalette;
+import com.roetteri.colorx.MainActivity;
 import com.roetteri.colorx.Rooms;
 import com.roetteri.colorx.ui.model.ColorItem;
 import com.roetteri.colorx.ui.model.Tag;
@@ -109,7 +108,7 @@ public final class c_2 {
         }
         ArrayList<ColorItem> all = new ArrayList<>(vm.favorites);
         all.addAll(vm.history);
-        new ColorFilterTask(g1_2.choices(all, false), filter, vm.favorites, shown, 3).invoke();
+        new ColorFilterTask(g1_2.choices(all), filter, vm.favorites, shown, 3).invoke();
         ColorActions actions = new ColorActions(vm, nav);
         if (vm.favorites.isEmpty()) {
             c.emitText("No favourites yet");
@@ -119,7 +118,7 @@ public final class c_2 {
         }
         if ((Boolean) historyShown.getValue()) {
             c.emitText("History");
-            new ColorFilterTask(g1_2.choices(all, false), filter, vm.history, history, 1).invoke();
+            new ColorFilterTask(g1_2.choices(all), filter, vm.history, history, 1).invoke();
             for (Object o : (List) history.getValue()) {
                 g1_2.row(vm, (ColorItem) o, new ColorItemAction(actions, (ColorItem) o, 0), 1, c);
             }
@@ -133,27 +132,14 @@ public final class c_2 {
 
     /** "settings": shown values, other setting screens, export/import, and resets behind dialogs. */
     public static void B(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
-        Activity activity = (Activity) ((ComposerImpl) composer).context;
+        MainActivity main = (MainActivity) ((ComposerImpl) composer).context;
         m0.a1_2 exportShown = g1_2.state(nav, "export", false);
-        m0.a1_2 merge = g1_2.state(nav, "merge", false);
-        c.i_2 exporter = new c.i_2(activity, 0xC01, Intent.ACTION_CREATE_DOCUMENT, "text/plain", (h9.c_2) uri -> {
-            if (uri != null) {
-                exportFavorites(activity, (Uri) uri, vm);
-            }
-            return w8.l_2.a;
-        });
-        c.i_2 importer = new c.i_2(activity, 0xC02, Intent.ACTION_OPEN_DOCUMENT, null, (h9.c_2) uri -> {
-            if (uri != null) {
-                importFavorites(activity, (Uri) uri, vm, (Boolean) merge.getValue());
-            }
-            return w8.l_2.a;
-        });
         m0.v_2 c = ((m0.v_2) composer).a0(1474203719);
         bar.D(new AppBarState(title, null, 2));
+        c.emitText("Colour rows");
+        new ShowItemsSection(vm, 0).invoke(c, 0);
         c.emitText("Colour detail");
         new SettingsRowSection(vm, 0, 0).invoke(c, 0);
-        c.emitText("Lists");
-        new ShowItemsSection(vm, 1).invoke(c, 0);
         c.emitText("Thumbnails");
         new SettingsRowSection(vm, 0, 2).invoke(c, 0);
         h0.w1_2.button(new NavigateAction(nav, 0), ActionKeys.keyA, c, 0, "Colour picker");
@@ -162,11 +148,11 @@ public final class c_2 {
         r9.w_2.u(new ResetFlagLambda(5, exportShown), null, MenuKeys.keyC, c, 0);
         if ((Boolean) exportShown.getValue()) {
             c.emitText("Export the favourites to a file?");
-            r9.w_2.u(new ExportActionLambda(exporter, exportShown, 0), null, SpaceKeys.keyA, c, 0);
+            r9.w_2.u(new ExportActionLambda(main.exporter, exportShown, 0), null, SpaceKeys.keyA, c, 0);
             r9.w_2.u(new ResetFlagLambda(3, exportShown), null, SpaceKeys.keyC, c, 0);
         }
-        r9.w_2.u(new ExportActionLambda(importer, merge, 1), null, MenuKeys.keyD, c, 0);
-        r9.w_2.u(new ExportActionLambda(importer, merge, 2), null, MenuKeys.keyE, c, 0);
+        r9.w_2.u(new ExportActionLambda(main.importer, main.merge, 1), null, MenuKeys.keyD, c, 0);
+        r9.w_2.u(new ExportActionLambda(main.importer, main.merge, 2), null, MenuKeys.keyE, c, 0);
         t0.c_2[] keys = {MenuKeys.keyF, MenuKeys.keyG, MenuKeys.keyH};
         String[] questions = {"Clear all favourites?", "Clear the history?", "Reset the app to its first start?"};
         for (int i = 0; i < keys.length; i++) {
@@ -240,7 +226,7 @@ public final class c_2 {
     }
 
     /** Writes the favourites as "brand/code" lines. */
-    private static void exportFavorites(Context context, Uri uri, ColorViewModel vm) {
+    public static void exportFavorites(Context context, Uri uri, ColorViewModel vm) {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             StringBuilder text = new StringBuilder();
             for (ColorItem item : vm.favorites) {
@@ -254,7 +240,7 @@ public final class c_2 {
     }
 
     /** Reads "brand/code" lines as the favourites, added to (merge) or replacing the current ones. */
-    private static void importFavorites(Context context, Uri uri, ColorViewModel vm, boolean merge) {
+    public static void importFavorites(Context context, Uri uri, ColorViewModel vm, boolean merge) {
         Set<String> keys = new HashSet<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getContentResolver().openInputStream(uri), StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {

@@ -3,6 +3,7 @@ package l7;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.roetteri.colorx.ui.model.ColorItem;
+import com.roetteri.colorx.ui.model.ShowItems;
 import com.roetteri.colorx.ui.model.Tag;
 
 import app.colorx.model.ColorGroup;
@@ -44,7 +45,7 @@ public final class b_2 {
         return h1.e_2.of("Filled.Favorite");
     }
 
-    /** "room/{code}": the selected room in the colour, with zoom buttons and the way to the other rooms. */
+    /** "room/{code}": the selected room in the colour, zoom buttons, the way to the other rooms and the group's colours. */
     public static void y(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, h9.c_2 body, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(2104715334);
         ColorItem item = g1_2.item(vm, title);
@@ -55,9 +56,24 @@ public final class b_2 {
         r9.w_2.u(new ResetFavoritesAction(vm, zoom, 3), null, SpaceKeys.keyD, c, 0);
         r9.w_2.u(new ResetFavoritesAction(vm, zoom, 4), null, SpaceKeys.keyE, c, 0);
         r9.w_2.u(new t.y0_2(nav, 1, "rooms/" + title), null, SpaceKeys.keyF, c, 0);
+        groupColors(nav, vm, item, c);
         m0.n1_2 s = c.t();
         if (s != null) {
             s.d = new GroupContentLambda(state, bar, nav, vm, title, body, changed, 3);
+        }
+    }
+
+    /** The first colours of item's group: tapping another one opens its detail, item itself does nothing. */
+    private static void groupColors(t3.a0_2 nav, ColorViewModel vm, ColorItem item, m0.v_2 c) {
+        c.emitText("Group " + item.getGroup());
+        ColorItemAction2 other = new ColorItemAction2(item, nav);
+        for (ColorGroup group : vm.groups) {
+            if (group.name.equals(item.getGroup())) {
+                for (ColorItem next : group.items.subList(0, Math.min(6, group.items.size()))) {
+                    c.emitSwatch(next.getHex(), ColorKt.toArgb(next.getColor()));
+                    c.emitAction(next.getCode(), (h9.a_2) () -> other.invoke(next));
+                }
+            }
         }
     }
 
@@ -87,14 +103,23 @@ public final class b_2 {
         c.emitSwatch(item.getHex(), argb);
         (item.getFavorite() ? ColorStateKeys.keyA : ColorStateKeys.keyB).y(c, 0);
         DetailComposables.cachedContent.y(c, 0);
-        ColorDetailComposables.codeRow.y(c, 0);
-        c.emitText(item.getCode());
-        ColorDetailComposables.hexRow.y(c, 0);
-        c.emitText(item.getHex());
-        ColorDetailComposables.hslRow.y(c, 0);
-        c.emitText(p9.j_2.p2(item.getHsl()));
-        ColorInfoUtils.ColorItemDetails(vm.primaryItems, item, item.getColor(), s5.a_2.I(18), c, 0);
-        ColorInfoUtils.drawColorValues(vm.primaryItems, item, item.getColor(), s5.a_2.I(18), c, 0);
+        ShowItems shown = vm.secondaryItems;
+        if (shown.getCode()) {
+            ColorDetailComposables.codeRow.y(c, 0);
+            c.emitText(item.getCode());
+        }
+        if (shown.getHex()) {
+            ColorDetailComposables.hexRow.y(c, 0);
+            c.emitText(item.getHex());
+        }
+        if (shown.getHsl()) {
+            ColorDetailComposables.hslRow.y(c, 0);
+            c.emitText(p9.j_2.p2(item.getHsl()));
+        }
+        // The other values switched on (code 0b10, hex 0b1000 and HSL 0b100000 have their rows above).
+        ShowItems rest = new ShowItems(shown.getBits() & ~0b101010);
+        ColorInfoUtils.ColorItemDetails(rest, item, item.getColor(), s5.a_2.I(18), c, 0);
+        ColorInfoUtils.drawColorValues(rest, item, item.getColor(), s5.a_2.I(18), c, 0);
         ColorStateKeys.keyC.y(c, 0);
         for (Tag tag : vm.tags) {
             if (tag.getColors().contains(item)) {
@@ -103,19 +128,10 @@ public final class b_2 {
         }
         c.emitAction("Room preview", (h9.a_2) () -> new ColorItemAction2(nav, item).invoke(item));
         c.emitAction("Rooms", new t.y0_2(nav, 1, "rooms/" + item.getCode()));
-        c.emitText("Group " + item.getGroup());
-        ColorItemAction2 other = new ColorItemAction2(item, nav);
-        for (ColorGroup group : vm.groups) {
-            if (group.name.equals(item.getGroup())) {
-                for (ColorItem next : group.items.subList(0, Math.min(6, group.items.size()))) {
-                    c.emitSwatch(next.getHex(), ColorKt.toArgb(next.getColor()));
-                    c.emitAction(next.getCode(), (h9.a_2) () -> other.invoke(next));
-                }
-            }
-        }
+        groupColors(nav, vm, item, c);
         if ((Boolean) sheet.getValue()) {
             u8.a_2 capture = new u8.a_2(item.getColor(), new ShareBitmapAction(c.context.getContentResolver(), item, c.context, name, share, 0));
-            new ColorSheetLambda(sheet, about, item, nav, item.getHex(), capture, share, vm).x(x.b0_2.INSTANCE, c, 0);
+            new ColorSheetLambda(sheet, about, item, nav, item.getNameEn(), capture, share, vm).x(x.b0_2.INSTANCE, c, 0);
         }
         if ((Boolean) about.getValue()) {
             c.emitText(item.getBrand() + " · " + item.getGroup() + " · " + name + ": " + item.getHex()

@@ -7,12 +7,12 @@ import android.net.Uri;
 
 /**
  * The app's own (house) ad, shown where no network ad is loaded: its texts, the colour of its
- * icon placeholder, and the link it opens (%s is the app's package name).
+ * icon placeholder, and the link it opens (a made-up page; %s is the app's package name).
  */
 public class LocalNativeAd {
     public static final LocalNativeAd DEFAULT = new LocalNativeAd("Enjoying the app?", "From the developer",
             "Rate it and tell us which colours to add next.", "Rate", 0xFF3F7FBFL,
-            "https://play.google.com/store/apps/details?id=%s");
+            "https://example.com/apps/%s");
 
     public final String headline;
     public final String advertiser;

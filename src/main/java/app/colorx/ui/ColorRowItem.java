@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * LazyRow item content (scope, index, composer, changed) over the catalogue's colours: the first
- * colour of each brand is that brand's tab. A tab shows its brand's page and clears selection.
+ * colour of each group is that group's tab. A tab shows its group's page and clears selection.
  */
 public final class ColorRowItem extends i9.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List colors;
@@ -30,25 +30,25 @@ public final class ColorRowItem extends i9.j_2 implements Function4<Object, Obje
         this.pager = pager;
     }
 
-    /** The brands of colors, in order of first appearance: one page each. */
-    public static List<String> brands(List colors) {
-        List<String> brands = new ArrayList<>();
+    /** The groups of colors, in order of first appearance: one page each. */
+    public static List<String> groups(List colors) {
+        List<String> groups = new ArrayList<>();
         for (Object o : colors) {
-            if (!brands.contains(((ColorItem) o).getBrand())) {
-                brands.add(((ColorItem) o).getBrand());
+            if (!groups.contains(((ColorItem) o).getGroup())) {
+                groups.add(((ColorItem) o).getGroup());
             }
         }
-        return brands;
+        return groups;
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        String brand = ((ColorItem) colors.get(i)).getBrand();
-        List<String> before = brands(colors.subList(0, i));
-        if (!before.contains(brand)) {
+        String group = ((ColorItem) colors.get(i)).getGroup();
+        List<String> before = groups(colors.subList(0, i));
+        if (!before.contains(group)) {
             int page = before.size();
-            ((runtime.ComposerImpl) composer).emitAction(page == pager.getCurrentPage() ? brand + " ✓" : brand, (h9.a_2) () -> {
+            ((runtime.ComposerImpl) composer).emitAction(page == pager.getCurrentPage() ? group + " ✓" : group, (h9.a_2) () -> {
                 selection.setValue(FilterDefaults.all());
                 pager.scrollToPage(page);
                 return w8.l_2.a;

@@ -1,16 +1,13 @@
 package app.colorx.ui;
 
-import com.roetteri.colorx.ColorPalette;
 import com.roetteri.colorx.ui.model.ColorItem;
 
 import java.util.ArrayList;
-import java.util.List;
 
-import app.colorx.model.ColorGroup;
 import app.colorx.viewmodel.ColorViewModel;
 
 /**
- * Suspend job: loads the colours of the brand on the pager's page (the view model's groups in
+ * Suspend job: loads the colours of the group on the pager's page (the view model's groups in
  * order) into result. The list state has nothing to scroll here.
  */
 public final class LoadColorsJob extends c9.h_2 {
@@ -35,17 +32,9 @@ public final class LoadColorsJob extends c9.h_2 {
     @Override
     public Object i(Object value) {
         l1.c_2.H0(value);
-        List<String> brands = ColorRowItem.brands(ColorPalette.colors);
         ArrayList<ColorItem> colors = new ArrayList<>();
-        if (!brands.isEmpty()) {
-            String brand = brands.get(Math.min(pager.getCurrentPage(), brands.size() - 1));
-            for (ColorGroup group : viewModel.groups) {
-                for (ColorItem item : group.items) {
-                    if (item.getBrand().equals(brand)) {
-                        colors.add(item);
-                    }
-                }
-            }
+        if (!viewModel.groups.isEmpty()) {
+            colors.addAll(viewModel.groups.get(Math.min(pager.getCurrentPage(), viewModel.groups.size() - 1)).items);
         }
         result.setValue(colors);
         return w8.l_2.a;

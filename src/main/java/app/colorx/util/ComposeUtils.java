@@ -2,12 +2,10 @@ package app.colorx.util;
 
 import com.roetteri.colorx.ui.model.ColorItem;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import actions.ColorActions;
 import app.colorx.data.FilterState;
-import app.colorx.filter.FilterDefaults;
 import runtime.ComposerImpl;
 
 /** Navigation helpers, the string resource reader, colour item actions and the filter sheet. */
@@ -41,22 +39,13 @@ public final class ComposeUtils {
     }
 
     /**
-     * The filter: one choice per brand found in colors (per group when they are all of one brand)
-     * plus the "all" entry, each writing state.selection, then start and end sliders for the hue
-     * (0-360), saturation and lightness (0-100) ranges.
+     * The filter: the "all" entry and one choice per brand found in colors, each writing
+     * state.selection, then start and end sliders for the hue (0-360), saturation and lightness
+     * (0-100) ranges.
      */
     public static void FilterSheet(y0.l_2 modifier, FilterState state, List colors, m0.i_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinkedHashSet<String> brands = new LinkedHashSet<>();
-        LinkedHashSet<String> groups = new LinkedHashSet<>();
-        for (Object element : colors) {
-            brands.add(((ColorItem) element).getBrand());
-            groups.add(((ColorItem) element).getGroup());
-        }
-        LinkedHashSet<String> choices = new LinkedHashSet<>();
-        choices.add(FilterDefaults.all());
-        choices.addAll(brands.size() > 1 ? brands : groups);
-        for (String choice : choices) {
+        for (String choice : f0.g1_2.choices(colors)) {
             c.emitAction(choice.equals(state.selection.getValue()) ? choice + " ✓" : choice, (h9.a_2) () -> {
                 state.selection.setValue(choice);
                 return w8.l_2.a;

@@ -51,7 +51,7 @@ public class ColorViewModel {
     public String colorInput;
     /** Whether the catalogue has names, so the name switches are worth showing. */
     public boolean showName;
-    /** Values shown on the colour detail, in lists, and on room previews. */
+    /** Values shown in colour rows, on the colour detail, and on room previews. */
     public ShowItems primaryItems;
     public ShowItems secondaryItems;
     public ShowItems displayOptions;
@@ -184,8 +184,8 @@ public class ColorViewModel {
         searchResults.setValue(null);
         similarColors.setValue(new ArrayList<ColorItem>());
         // Bits: brand 0, code 1, name 2, hex 3, rgb 4, hsl 5, hsv 6, cmy 7, cmyk 8, xyz 9, lab 10, lch 11, fvbtn 12.
-        primaryItems = new ShowItems(prefs.getInt("primary_items", 0b1_0011_1111));
-        secondaryItems = new ShowItems(prefs.getInt("secondary_items", 0b1_0000_0000_1111));
+        primaryItems = new ShowItems(prefs.getInt("primary_items", 0b1111));
+        secondaryItems = new ShowItems(prefs.getInt("secondary_items", 0b1_0001_0011_1111));
         displayOptions = new ShowItems(prefs.getInt("display_options", 0b1110));
         zoom = prefs.getFloat("zoom", 1.0f);
         String roomId = prefs.getString("room", "room-1");
@@ -195,7 +195,7 @@ public class ColorViewModel {
                 selectedRoom = room;
             }
         }
-        optionEnabled = prefs.getBoolean("option_enabled", false);
+        optionEnabled = prefs.getBoolean("option_enabled", true);
         iccProfile = prefs.getString("icc_profile", "DEFAULT_ICC");
         deviceIccPath = prefs.getString("device_icc_path", "");
     }

@@ -88,9 +88,9 @@ public final class ColorInfoUtils {
         ((ComposerImpl) composer).emitAction(label, onClick).enabled = (defaults & 8) != 0 || enabled;
     }
 
-    /** The values the colour detail shows (vm.primaryItems). */
+    /** The values the colour detail shows (vm.secondaryItems) and its favourite-button switch. */
     public static void SettingDetail(ColorViewModel viewModel, Composer composer, int changed) {
-        new ShowItemsSection(viewModel, 0).invoke(composer, changed);
+        new ShowItemsSection(viewModel, 1).invoke(composer, changed);
     }
 
     /** The values room previews and thumbnails show (vm.displayOptions). */

@@ -2,6 +2,7 @@ package com.roetteri.colorx;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,6 +35,11 @@ public class MainActivity extends Activity {
     public AppBarState appBar;
     /** The last composition: its screen is what the views show. */
     public m0.v_2 composer;
+    /** The launchers the settings launch: export creates a document, import opens one. */
+    public c.i_2 exporter;
+    public c.i_2 importer;
+    /** Whether an import merges (ExportActionLambda kind 2) or replaces (kind 1). */
+    public final m0.a1_2 merge = new m0.a1_2(false);
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::requestCompose;
@@ -45,6 +51,18 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new ColorViewModel(this);
         viewModel.countStart();
+        exporter = new c.i_2(this, 0xC01, Intent.ACTION_CREATE_DOCUMENT, "text/plain", (h9.c_2) uri -> {
+            if (uri != null) {
+                l1.c_2.exportFavorites(this, (Uri) uri, viewModel);
+            }
+            return w8.l_2.a;
+        });
+        importer = new c.i_2(this, 0xC02, Intent.ACTION_OPEN_DOCUMENT, null, (h9.c_2) uri -> {
+            if (uri != null) {
+                l1.c_2.importFavorites(this, (Uri) uri, viewModel, (Boolean) merge.getValue());
+            }
+            return w8.l_2.a;
+        });
         navController = new t3.a0_2("colors");
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
