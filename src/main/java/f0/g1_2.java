@@ -33,11 +33,14 @@ import app.colorx.ui.ItemClickLambda;
 import app.colorx.ui.LoadColorsCoroutine;
 import app.colorx.ui.ModalSheetContent;
 import app.colorx.ui.RequestReviewEffect;
+import app.colorx.ui.ResetFlagLambda;
 import app.colorx.ui.SectionContentLambda;
+import app.colorx.ui.SelectionAction;
 import app.colorx.ui.SelectionDoneLambda;
 import app.colorx.viewmodel.ColorViewModel;
 import app.ui.color.ColorInfoUtils;
 import model.LocalNativeAd;
+import repository.ColorRepository;
 import ui.ads.ColorItemLambda;
 import ui.ads.NativeAdKt;
 
@@ -257,7 +260,7 @@ public final class g1_2 {
             text.append(item.getCode()).append(' ');
         }
         if (vm.primaryItems.getName()) {
-            text.append(item.getNameEn());
+            text.append(vm.chineseNames() ? item.getNameCn() : item.getNameEn());
         }
         P(i9.i_2.u0(y0.i_2.r, false, onClick, 7), item.getColor(), TAB_SELECTED, text.toString().trim(), c, 0, 0);
         ColorInfoUtils.drawColorValues(vm.primaryItems, item, item.getColor(), s5.a_2.I(18), c, 0);
@@ -287,10 +290,18 @@ public final class g1_2 {
         }
     }
 
-    /** "setting_language": the titled screen. */
+    /** "setting_language": the language of the colour names, picked in a dialog and kept. */
     public static void M(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1163215021);
         bar.D(new AppBarState(title, null, 2));
+        m0.a1_2 dialog = state(nav, "dialog", false);
+        m0.a1_2 chinese = state(nav, "chinese", vm.chineseNames());
+        ColorRepository names = new ColorRepository(c.context, "chinese_names", chinese);
+        c.emitAction("Colour names: " + ((Boolean) chinese.getValue() ? "中文" : "English"), new ResetFlagLambda(5, dialog));
+        if ((Boolean) dialog.getValue()) {
+            c.emitAction("English", new SelectionAction(names, dialog, chinese, 0));
+            c.emitAction("中文", new SelectionAction(names, dialog, chinese, 1));
+        }
         m0.n1_2 s = c.t();
         if (s != null) {
             s.d = new SectionContentLambda(state, bar, nav, vm, title, changed, 3);

@@ -78,6 +78,11 @@ public class ColorViewModel {
         return prefs.getInt("usage_count", 0);
     }
 
+    /** Whether colour names show in Chinese (the language screen keeps it). */
+    public boolean chineseNames() {
+        return prefs.getBoolean("chinese_names", false);
+    }
+
     public void toggleFavorite(ColorItem item) {
         item.setFavorite(!item.getFavorite());
         if (item.getFavorite()) {

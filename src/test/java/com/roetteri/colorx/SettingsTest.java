@@ -39,6 +39,9 @@ public class SettingsTest extends AppDriver {
         assertFalse(app().find("FOGRA39").enabled || app().find("Select file").enabled);
         steps("Back", "Language");
         assertEquals("setting_language", app().navController.getCurrentRoute());
+        steps("Colour names", "中文");
+        restart();
+        assertTrue(texts().toString(), shows("AL-R01 信号红"));
     }
 
     @Test
