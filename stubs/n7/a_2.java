@@ -3,10 +3,7 @@ package n7;
 
 /** A failed review request; errorCode -1 means the Play Store is missing. */
 public class a_2 extends Exception {
-    public final int errorCode;
-
     public a_2(int errorCode, int kind) {
         super("Review Error(" + errorCode + ")");
-        this.errorCode = errorCode;
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for R8-merged Compose helpers under a shrunk name (outside code, not available here).
 package r9;
 
-import android.content.res.Configuration;
-
-import runtime.ComposerImpl;
-
 /** IconButton, isSystemInDarkTheme and the search icon. */
 public final class w_2 {
     private w_2() {
@@ -15,10 +11,9 @@ public final class w_2 {
         h0.w1_2.button(onClick, content, composer, changed, "Action");
     }
 
-    /** isSystemInDarkTheme: the night flag of the context's configuration. */
+    /** isSystemInDarkTheme: theme.ThemeUtils.isSystemInDarkTheme. */
     public static boolean d0(Object composer) {
-        Configuration config = ((ComposerImpl) composer).context.getResources().getConfiguration();
-        return (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return theme.ThemeUtils.isSystemInDarkTheme((runtime.Composer) composer);
     }
 
     /** The search icon. */

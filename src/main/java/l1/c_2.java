@@ -230,7 +230,7 @@ public final class c_2 {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             StringBuilder text = new StringBuilder();
             for (ColorItem item : vm.favorites) {
-                text.append(item.getBrandEn()).append('/').append(item.getCode()).append('\n');
+                text.append(ColorViewModel.key(item)).append('\n');
             }
             out.write(text.toString().getBytes(StandardCharsets.UTF_8));
             j3.i_2.r(context, 0, "Exported " + vm.favorites.size() + " favourites");
@@ -251,7 +251,7 @@ public final class c_2 {
             return;
         }
         for (ColorItem item : ColorPalette.colors) {
-            boolean listed = keys.contains(item.getBrandEn() + "/" + item.getCode());
+            boolean listed = keys.contains(ColorViewModel.key(item));
             if (item.getFavorite() ? !listed && !merge : listed) {
                 vm.toggleFavorite(item);
             }

@@ -35,9 +35,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** stringResource(id) */
+    /** stringResource(id): app.colorx.util.ComposeUtils.stringResource. */
     public static String M0(int id, m0.v_2 composer) {
-        return composer.context.getString(id);
+        return app.colorx.util.ComposeUtils.stringResource(id, composer);
     }
 
     /** Icons.Filled.Favorite */
@@ -135,7 +135,7 @@ public final class b_2 {
         }
         if ((Boolean) about.getValue()) {
             c.emitText(item.getBrand() + " · " + item.getGroup() + " · " + name + ": " + item.getHex()
-                    + ", RGB " + p9.j_2.p2(ColorViewModel.toRgb(item.getColor()))
+                    + ", RGB " + p9.j_2.p2(item.getRgb())
                     + ", HSL " + p9.j_2.p2(item.getHsl()) + ", CMYK " + p9.j_2.p2(item.getCmyk()));
             r9.w_2.u(new ResetFlagLambda(4, about), null, SpaceKeys.keyA, c, 0);
         }

@@ -58,7 +58,7 @@ public final class SearchKeywordJob extends c9.h_2 {
         similar.sort(Comparator.comparingDouble(item -> nearest(item, matches)));
         viewModel.query = keyword;
         viewModel.similarColors.setValue(matches.isEmpty() ? new ArrayList<ColorItem>() : new ArrayList<>(similar.subList(0, Math.min(SIMILAR, similar.size()))));
-        viewModel.searchResults.setValue(new SearchResults(keyword, matches));
+        viewModel.searchResults.setValue(new SearchResults(matches));
         return Unit.INSTANCE;
     }
 

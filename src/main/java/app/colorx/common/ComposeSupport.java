@@ -41,7 +41,7 @@ public final class ComposeSupport {
         synchronized (SLIDERS) {
             s = SLIDERS.computeIfAbsent(navController, nav -> initialStates(viewModel));
         }
-        String input = viewModel.colorInput == null ? "" : viewModel.colorInput;
+        String input = viewModel.colorInput;
         int space = input.startsWith("CMYK") ? 0 : input.startsWith("HSL") ? 1 : 2;
         long color = colorOf(space, s);
         ColorConversionAction[] conversions = {

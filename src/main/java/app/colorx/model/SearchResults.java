@@ -6,11 +6,9 @@ import java.util.List;
 
 /** The colours a search keyword matched. */
 public final class SearchResults {
-    public final String keyword;
     public final List<ColorItem> matches;
 
-    public SearchResults(String keyword, List<ColorItem> matches) {
-        this.keyword = keyword;
+    public SearchResults(List<ColorItem> matches) {
         this.matches = matches;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import com.roetteri.colorx.ui.model.ColorItem;
 
+import actions.ColorActions;
 import app.colorx.model.SearchResults;
 import app.colorx.util.ComposeUtils;
 import app.colorx.viewmodel.ColorViewModel;
@@ -34,8 +35,7 @@ public final class ResultsRowItem extends i9.j_2 implements h9.f_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emitSwatch(item.getHex(), ColorKt.toArgb(item.getColor()));
         c.emitAction(item.getCode() + " " + item.getNameEn(), (h9.a_2) () -> {
-            viewModel.selectColor(item);
-            ComposeUtils.navigateToColor(navController, item);
+            ComposeUtils.openColorItem(new ColorActions(viewModel, navController), item);
             return w8.l_2.a;
         });
         return w8.l_2.a;

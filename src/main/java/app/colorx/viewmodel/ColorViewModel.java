@@ -265,7 +265,8 @@ public class ColorViewModel {
         return values;
     }
 
-    private static String key(ColorItem item) {
+    /** The "brand/code" key a colour is kept under. */
+    public static String key(ColorItem item) {
         return item.getBrandEn() + "/" + item.getCode();
     }
 

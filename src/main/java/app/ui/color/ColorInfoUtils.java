@@ -61,11 +61,11 @@ public final class ColorInfoUtils {
         if (options.getHex()) {
             composer.emitText("HEX " + item.getHex());
         }
-        value(composer, options.getRgb(), "RGB", ColorViewModel.toRgb(c));
-        value(composer, options.getHsl(), "HSL", ColorViewModel.toHsl(c));
+        value(composer, options.getRgb(), "RGB", item.getRgb());
+        value(composer, options.getHsl(), "HSL", item.getHsl());
         value(composer, options.getHsv(), "HSV", ColorViewModel.toHsv(c));
         value(composer, options.getCmy(), "CMY", ColorViewModel.toCmy(c));
-        value(composer, options.getCmyk(), "CMYK", ColorViewModel.toCmyk(c));
+        value(composer, options.getCmyk(), "CMYK", item.getCmyk());
         value(composer, options.getXyz(), "XYZ", ColorViewModel.toXyz(c));
         value(composer, options.getLab(), "Lab", ColorViewModel.toLab(c));
         value(composer, options.getLch(), "LCH", ColorViewModel.toLch(c));

@@ -31,8 +31,6 @@ import runtime.ComposerImpl;
 public class MainActivity extends Activity {
     public ColorViewModel viewModel;
     public t3.a0_2 navController;
-    /** The app bar the current screen published. */
-    public AppBarState appBar;
     /** The last composition: its screen is what the views show. */
     public m0.v_2 composer;
     /** The launchers the settings launch: export creates a document, import opens one. */
@@ -95,8 +93,7 @@ public class MainActivity extends Activity {
     public void compose() {
         composer = new m0.v_2(this);
         f0.g1_2.G((h9.c_2) bar -> {
-            appBar = (AppBarState) bar;
-            setTitle(appBar.title);
+            setTitle(((AppBarState) bar).title);
             return w8.l_2.a;
         }, navController, viewModel, composer, 0);
         content.removeAllViews();

@@ -90,11 +90,6 @@ public abstract class AppDriver {
 
     /** Whether some item on the screen shows text. */
     protected boolean shows(String text) {
-        for (ComposerImpl.Item item : app().items()) {
-            if (item.text != null && item.text.contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        return app().find(text) != null;
     }
 }
