@@ -2,7 +2,7 @@
 package b0;
 
 /** The page a pager shows, kept in a state so that a change composes the screen again. */
-public class x_2 {
+public class x_2 extends i_2 {
     public final m0.a1_2 page;
 
     public x_2(int initialPage) {
@@ -13,6 +13,7 @@ public class x_2 {
         return ((Number) page.getValue()).intValue();
     }
 
+    @Override
     public void scrollToPage(int index) {
         page.setValue(index);
     }

@@ -50,10 +50,40 @@ public final class ColorRowItem extends i9.j_2 implements Function4<Object, Obje
             int page = before.size();
             ((runtime.ComposerImpl) composer).emitAction(page == pager.getCurrentPage() ? group + " ✓" : group, (h9.a_2) () -> {
                 selection.setValue(FilterDefaults.all());
-                pager.scrollToPage(page);
+                x8.k_2.Y(scope, null, 0, new ScrollJob(pager, page, null), 3);
                 return w8.l_2.a;
             });
         }
         return w8.l_2.a;
+    }
+
+    /** Suspend job: animates the pager to page (the pager's suspend call c). */
+    static final class ScrollJob extends c9.h_2 {
+        private final b0.x_2 pager;
+        private final int page;
+        private int label;
+
+        ScrollJob(b0.x_2 pager, int page, a9.d_2 completion) {
+            super(2, completion);
+            this.pager = pager;
+            this.page = page;
+        }
+
+        @Override
+        public a9.d_2 a(Object value, a9.d_2 completion) {
+            return new ScrollJob(pager, page, completion);
+        }
+
+        @Override
+        public Object i(Object result) {
+            l1.c_2.H0(result);
+            if (label++ == 0) {
+                Object scrolled = pager.c(page, this);
+                if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return scrolled;
+                }
+            }
+            return w8.l_2.a;
+        }
     }
 }
