@@ -33,6 +33,7 @@ import app.colorx.ui.ItemClickLambda;
 import app.colorx.ui.LoadColorsCoroutine;
 import app.colorx.ui.ModalSheetContent;
 import app.colorx.ui.RequestReviewEffect;
+import app.colorx.ui.RunActionCoroutine;
 import app.colorx.ui.ResetFlagLambda;
 import app.colorx.ui.SectionContentLambda;
 import app.colorx.ui.SelectionAction;
@@ -150,6 +151,10 @@ public final class g1_2 {
             }
             return w8.l_2.a;
         };
+        kept(nav, "app#start", () -> x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RunActionCoroutine(() -> {
+            vm.countStart();
+            return w8.l_2.a;
+        }, null), 3));
         kept(nav, "app#review", () -> x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RequestReviewEffect(c.context, vm, new m0.a1_2(false), null), 3));
         screen(route, new h0.h1_2(0, 0, 0, 0), bar, bottomBarState, nav, vm, c);
         i9.i_2.M(bar, nav, vm, c, 0);

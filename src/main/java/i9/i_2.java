@@ -22,7 +22,6 @@ import app.colorx.ui.GroupContentLambda;
 import app.colorx.ui.MenuKeys;
 import app.colorx.ui.ModalSheetContent;
 import app.colorx.ui.ResetFlagLambda;
-import app.colorx.ui.RunActionCoroutine;
 import app.colorx.ui.SearchComposables;
 import app.colorx.ui.SearchResultsItemContent;
 import app.colorx.ui.TagActionLambda;
@@ -119,8 +118,7 @@ public final class i_2 {
         if ((Boolean) filterShown.getValue()) {
             new ModalSheetContent(filter, colors, 2).invoke(x.b0_2.INSTANCE, c, 0);
         }
-        FilterColorsAction filtering = new FilterColorsAction(g1_2.choices(colors), (ColorFilter) filter, colors, false, shown);
-        x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RunActionCoroutine(filtering, null), 3);
+        new FilterColorsAction(g1_2.choices(colors), (ColorFilter) filter, colors, false, shown).j();
         for (Object o : (List) shown.getValue()) {
             g1_2.row(vm, (ColorItem) o, (h9.a_2) () -> body.D(o), 2, c);
         }

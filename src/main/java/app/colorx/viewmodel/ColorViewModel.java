@@ -69,7 +69,7 @@ public class ColorViewModel {
         load();
     }
 
-    /** Counts one app start; the Activity calls it once when it is created. */
+    /** Counts one app start; the root screen runs it once per start. */
     public void countStart() {
         prefs.edit().putInt("usage_count", getUsageCount() + 1).apply();
     }

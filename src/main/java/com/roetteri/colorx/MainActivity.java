@@ -48,7 +48,6 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ColorViewModel(this);
-        viewModel.countStart();
         exporter = new c.i_2(this, 0xC01, Intent.ACTION_CREATE_DOCUMENT, "text/plain", (h9.c_2) uri -> {
             if (uri != null) {
                 l1.c_2.exportFavorites(this, (Uri) uri, viewModel);
