@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Suspend job that looks a keyword up (upper-cased) among the colours' CMYK, code and name, hex
  * and HSL keys, and publishes the matches to viewModel.searchResults and the colours nearest to
- * them to viewModel.similarColors.
+ * them (or to a hex key that matches none) to viewModel.similarColors.
  */
 public final class SearchKeywordJob extends c9.h_2 {
     private static final int SIMILAR = 5;
@@ -53,20 +53,29 @@ public final class SearchKeywordJob extends c9.h_2 {
                 }
             }
         }
+        // The similar colours are those nearest to the matches or, when none match, to a hex colour key.
+        ArrayList<Long> targets = new ArrayList<>();
+        for (ColorItem match : matches) {
+            targets.add(match.getColor());
+        }
+        String hex = key.startsWith("#") ? key.substring(1) : key;
+        if (targets.isEmpty() && hex.matches("[0-9A-F]{6}")) {
+            targets.add(((long) (0xFF000000 | Integer.parseInt(hex, 16))) << 32);
+        }
         ArrayList<ColorItem> similar = new ArrayList<>(ColorPalette.colors);
         similar.removeAll(matches);
-        similar.sort(Comparator.comparingDouble(item -> nearest(item, matches)));
+        similar.sort(Comparator.comparingDouble(item -> nearest(item, targets)));
         viewModel.query = keyword;
-        viewModel.similarColors.setValue(matches.isEmpty() ? new ArrayList<ColorItem>() : new ArrayList<>(similar.subList(0, Math.min(SIMILAR, similar.size()))));
+        viewModel.similarColors.setValue(targets.isEmpty() ? new ArrayList<ColorItem>() : new ArrayList<>(similar.subList(0, Math.min(SIMILAR, similar.size()))));
         viewModel.searchResults.setValue(new SearchResults(matches));
         return Unit.INSTANCE;
     }
 
-    /** The colour distance from item to the closest of the matches. */
-    private static double nearest(ColorItem item, List<ColorItem> matches) {
+    /** The colour distance from item to the closest of the colours. */
+    private static double nearest(ColorItem item, List<Long> colors) {
         double best = Double.MAX_VALUE;
-        for (ColorItem match : matches) {
-            best = Math.min(best, ColorViewModel.distance(item.getColor(), match.getColor()));
+        for (long color : colors) {
+            best = Math.min(best, ColorViewModel.distance(item.getColor(), color));
         }
         return best;
     }

@@ -1,6 +1,9 @@
 package com.roetteri.colorx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -13,6 +16,11 @@ public class ColorPickerTest extends AppDriver {
         assertEquals("0 0 255", reads("R", "G", "B"));
         steps("C=0", "M=0", "Y=0", "K=100");
         assertEquals("0 0 0", reads("R", "G", "B"));
+        // Search similar lists the catalogue's nearest colours, though none has the picked hex.
+        steps("R=180", "G=66", "B=14", "Search similar");
+        List<String> texts = texts();
+        assertTrue(shows("0 matches"));
+        assertEquals("[action] Alder AL-R05 Rust", texts.get(texts.indexOf("[text] 5 similar") + 1));
     }
 
     /** The whole-number values the named sliders show. */
