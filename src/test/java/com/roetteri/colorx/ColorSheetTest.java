@@ -26,6 +26,9 @@ public class ColorSheetTest extends AppDriver {
         ShadowContentResolver resolver = shadowOf(app().getContentResolver());
         resolver.registerOutputStream(first, saved);
         resolver.registerOutputStream(second, new ByteArrayOutputStream());
+        resolver.registerOutputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "3"), () -> {
+            throw new IllegalStateException("no stream");
+        });
         steps("AL-R01", "More");
         int at = texts().indexOf("[action] About this colour");
         assertEquals(Arrays.asList("About this colour", "Search similar", "Save image", "Share image", "Add to favourites",

@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class FavoritesTest extends AppDriver {
     @Test
@@ -34,6 +35,7 @@ public class FavoritesTest extends AppDriver {
         assertTrue(name, name.matches("favorites\\d{14}"));
         File file = new File(app().getCacheDir(), name);
         result(export, file);
+        assertEquals("Exported 2 favourites", ShadowToast.getTextOfLatestToast());
         assertEquals("Alder/AL-R01\nAlder/AL-R02\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
 
         steps("Clear favourites", "Cancel");
