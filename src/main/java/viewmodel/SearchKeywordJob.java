@@ -1,5 +1,7 @@
 package viewmodel;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import app.colorx.model.SearchResults;
 import app.colorx.ui.ColorGroupingMapper;
 import app.colorx.viewmodel.ColorViewModel;
@@ -60,7 +62,7 @@ public final class SearchKeywordJob extends c9.h_2 {
         }
         String hex = key.startsWith("#") ? key.substring(1) : key;
         if (targets.isEmpty() && hex.matches("[0-9A-F]{6}")) {
-            targets.add(((long) (0xFF000000 | Integer.parseInt(hex, 16))) << 32);
+            targets.add(ColorKt.pack(0xFF000000 | Integer.parseInt(hex, 16)));
         }
         ArrayList<ColorItem> similar = new ArrayList<>(ColorPalette.colors);
         similar.removeAll(matches);

@@ -3,6 +3,8 @@ package app.colorx.viewmodel;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import app.colorx.data.Room;
 import app.colorx.model.ColorGroup;
 
@@ -272,7 +274,7 @@ public class ColorViewModel {
 
     /** R, G, B (0-255) of a Compose colour long. */
     public static int[] toRgb(long color) {
-        int argb = (int) (color >>> 32);
+        int argb = ColorKt.toArgb(color);
         return new int[]{(argb >> 16) & 0xFF, (argb >> 8) & 0xFF, argb & 0xFF};
     }
 

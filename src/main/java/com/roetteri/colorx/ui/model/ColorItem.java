@@ -1,5 +1,7 @@
 package com.roetteri.colorx.ui.model;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import app.colorx.viewmodel.ColorViewModel;
 
 /**
@@ -28,7 +30,7 @@ public final class ColorItem {
         this.nameEn = nameEn;
         this.nameCn = nameCn;
         this.hex = hex;
-        this.color = ((long) (0xFF000000 | Integer.parseInt(hex.substring(1), 16))) << 32;
+        this.color = ColorKt.pack(0xFF000000 | Integer.parseInt(hex.substring(1), 16));
         this.rgb = ColorViewModel.toRgb(color);
         this.hsl = ColorViewModel.toHsl(color);
         this.cmyk = ColorViewModel.toCmyk(color);
