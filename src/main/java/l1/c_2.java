@@ -233,10 +233,11 @@ public final class c_2 {
                 text.append(ColorViewModel.key(item)).append('\n');
             }
             out.write(text.toString().getBytes(StandardCharsets.UTF_8));
-            j3.i_2.r(context, 0, "Exported " + vm.favorites.size() + " favourites");
         } catch (IOException | RuntimeException e) {
             j3.i_2.r(context, 1, "Could not export: " + e.getMessage());
+            return;
         }
+        j3.i_2.r(context, 0, "Exported " + vm.favorites.size() + " favourites");
     }
 
     /** Reads "brand/code" lines as the favourites, added to (merge) or replacing the current ones. */

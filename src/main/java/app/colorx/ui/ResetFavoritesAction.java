@@ -87,12 +87,14 @@ public final class ResetFavoritesAction extends Lambda implements Function0 {
                 // The view model copy is read back from state after the write, so both hold the
                 // clamped value.
                 colorViewModel.zoom = CoroutineBridge.readFloatState(mutableState);
+                colorViewModel.saveSettings();
                 return;
             default:
                 // Zooms in by 10% with a ceiling of 4.0. For example, 2.0 becomes 2.2, and 3.8
                 // becomes 4.18, which is capped at 4.0.
                 mutableState.setValue(Float.valueOf(CoroutineBridge.readFloatState(mutableState) * 1.1f > 4.0f ? 4.0f : CoroutineBridge.readFloatState(mutableState) * 1.1f));
                 colorViewModel.zoom = CoroutineBridge.readFloatState(mutableState);
+                colorViewModel.saveSettings();
                 return;
         }
     }

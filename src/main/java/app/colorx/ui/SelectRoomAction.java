@@ -57,6 +57,7 @@ public final class SelectRoomAction extends Lambda implements Function0 {
         // selectedRoom is assigned before navigation, so it is already set when the room view is
         // opened.
         model.selectedRoom = room;
+        model.saveSettings();
         ComposeUtils.navigateToRoom(navController, colorItem);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.roetteri.colorx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -37,6 +40,19 @@ public class FavoritesTest extends AppDriver {
         result(export, file);
         assertEquals("Exported 2 favourites", ShadowToast.getTextOfLatestToast());
         assertEquals("Alder/AL-R01\nAlder/AL-R02\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+        Uri full = Uri.parse("content://documents/full.txt"); // a document that can't be finished
+        shadowOf(app().getContentResolver()).registerOutputStream(full, new ByteArrayOutputStream() {
+            @Override
+            public void close() throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        ShadowToast.reset();
+        steps("Export favourites", "OK");
+        shadowOf(app()).receiveResult(shadowOf(app()).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(full));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowToast.showedToast("Exported 2 favourites"));
+        assertEquals("Could not export: No space left on device", ShadowToast.getTextOfLatestToast());
 
         steps("Clear favourites", "Cancel");
         assertEquals(2, app().viewModel.favorites.size());

@@ -23,6 +23,10 @@ public class RoomViewTest extends AppDriver {
         steps("ZoomIn", "ZoomIn", "ZoomIn");
         assertEquals(1.331f, app().viewModel.zoom, 1e-4f);
         assertTrue(shows("Zoom 1.3x"));
+        restart();
+        steps("AL-R01", "Room preview");
+        assertEquals("room-2", app().viewModel.selectedRoom.id);
+        assertTrue(shows("Zoom 1.3x"));
         steps("ZoomOut", "ZoomOut", "ZoomOut", "ZoomOut");
         assertEquals(1.0f, app().viewModel.zoom, 0f);
         for (int i = 0; i < 15; i++) {
