@@ -37,7 +37,7 @@ public class FavoritesTest extends AppDriver {
         String name = export.getStringExtra(Intent.EXTRA_TITLE);
         assertTrue(name, name.matches("favorites\\d{14}"));
         File file = new File(app().getCacheDir(), name);
-        result(export, file);
+        result(export, Uri.fromFile(file));
         assertEquals("Exported 2 favourites", ShadowToast.getTextOfLatestToast());
         assertEquals("Alder/AL-R01\nAlder/AL-R02\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
         Uri full = Uri.parse("content://documents/full.txt"); // a document that can't be finished
@@ -49,8 +49,7 @@ public class FavoritesTest extends AppDriver {
         });
         ShadowToast.reset();
         steps("Export favourites", "OK");
-        shadowOf(app()).receiveResult(shadowOf(app()).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(full));
-        shadowOf(Looper.getMainLooper()).idle();
+        result(shadowOf(app()).getNextStartedActivityForResult().intent, full);
         assertFalse(ShadowToast.showedToast("Exported 2 favourites"));
         assertEquals("Could not export: No space left on device", ShadowToast.getTextOfLatestToast());
 
@@ -62,7 +61,7 @@ public class FavoritesTest extends AppDriver {
         assertTrue(shows("No favourites yet"));
 
         steps("Colors", "☆ AL-R03", "Settings", "Import favourites");
-        result(shadowOf(app()).getNextStartedActivityForResult().intent, file);
+        result(shadowOf(app()).getNextStartedActivityForResult().intent, Uri.fromFile(file));
         steps("Favorites");
         assertTrue(shows("★ AL-R01") && shows("★ AL-R02") && !shows("★ AL-R03"));
 
@@ -77,9 +76,9 @@ public class FavoritesTest extends AppDriver {
         assertTrue(app().viewModel.favorites.isEmpty() && app().viewModel.tags.isEmpty());
     }
 
-    /** The document picker answers with file. */
-    private void result(Intent request, File file) {
-        shadowOf(app()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    /** The document picker answers with document. */
+    private void result(Intent request, Uri document) {
+        shadowOf(app()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
