@@ -1,16 +1,8 @@
-// Stand-in for Kotlin's Intrinsics and Compose runtime helpers under readable names (outside code, not available here).
+// Stand-in for Compose runtime helpers under readable names (outside code, not available here).
 package support;
 
 /** Readable names of the x8.j_2 helpers. */
 public class Checks {
-    public static void checkNotNullParameter(Object value, String name) {
-        x8.j_2.L(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        x8.j_2.K(value, expression);
-    }
-
     public static int updateChangedFlags(int flags) {
         return x8.j_2.M1(flags);
     }

@@ -1,31 +1,11 @@
-// Stand-in for Kotlin's Intrinsics and Compose runtime helpers under a shrunk name (outside code, not available here).
+// Stand-in for Compose runtime helpers under a shrunk name (outside code, not available here).
 package x8;
 
-/** Null checks and equality (kotlin Intrinsics), plus the Compose helpers the code calls. */
+/** The Compose runtime helpers the code calls. */
 public class j_2 {
     private static final int CHANGED_LOW = 306783378;
     private static final int CHANGED_HIGH = 613566756;
     private static final int CHANGED_MASK = -920350135;
-
-    /** checkNotNullParameter */
-    public static void L(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void K(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNull */
-    public static void I(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** areEqual */
-    public static boolean A(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
 
     /** mutableStateOf(value) */
     public static m0.a1_2 U0(Object value) {

@@ -1,6 +1,7 @@
 package ui.ads;
 
 import com.roetteri.colorx.ui.model.ColorItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback that ignores the given color item.
 public final class ColorItemLambda extends i9.j_2 implements h9.c_2 {
@@ -14,7 +15,7 @@ public final class ColorItemLambda extends i9.j_2 implements h9.c_2 {
     public final Object D(Object colorItem) {
         // Any argument that is not a ColorItem throws a ClassCastException. Otherwise w8.l_2.a is
         // always returned.
-        x8.j_2.L((ColorItem) colorItem, "it");
+        Intrinsics.checkNotNullParameter((ColorItem) colorItem, "it");
         return w8.l_2.a;
     }
 }

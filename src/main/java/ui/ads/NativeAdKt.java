@@ -33,6 +33,7 @@ import x.b1_2;
 import x.e1_2;
 import x.u_2;
 import x.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both content composables build the same tree: a root box holding one row, with a 48-wide icon
@@ -52,7 +53,7 @@ public abstract class NativeAdKt {
     NativeAd components
      */
     public static final void NativeAdContent(LocalNativeAd localNativeAd, y0.l_2 modifier, m0.i_2 composer, int changed, int defaults) {
-        x8.j_2.L(localNativeAd, "localNativeAd");
+        Intrinsics.checkNotNullParameter(localNativeAd, "localNativeAd");
         // The composer must be a v_2; any other implementation fails here with a
         // ClassCastException.
         v_2 composerImpl = (v_2) composer;
@@ -143,7 +144,7 @@ public abstract class NativeAdKt {
             float padding = 5;
             y0.l_2 paddedModifier = z_2.Z(empty, padding);
             y0.f_2 center = j3.i_2.Q;
-            x8.j_2.L(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             y0.l_2 alignedModifier = paddedModifier.P(new x.o_2(center, false));
             y0.e_2 centerVertically = j3.i_2.W;
             composerImpl.Z(693286680);
@@ -341,8 +342,8 @@ public abstract class NativeAdKt {
      * by the restart lambda.
      */
     public static final void NativeAdViewContent(NativeAd nativeAd, NativeAdView nativeAdView, m0.i_2 composer, int changed) {
-        x8.j_2.L(nativeAd, "nativeAd");
-        x8.j_2.L(nativeAdView, "nativeAdView");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         v_2 composerImpl = (v_2) composer;
         composerImpl.a0(1752939289);
         y0.i_2 empty = y0.i_2.r;
@@ -569,7 +570,7 @@ public abstract class NativeAdKt {
      * it again anyway.
      */
     public static final void NativeAdBox(NativeAd nativeAd, y0.l_2 modifier, m0.i_2 composer, int changed, int defaults) {
-        x8.j_2.L(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         v_2 composerImpl = (v_2) composer;
         composerImpl.a0(733777957);
         if ((defaults & 2) != 0) {

@@ -3,6 +3,7 @@ package app.colorx.ui;
 import app.ui.action.ActionFactory;
 
 import h0.q4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind draws two buttons. Kind 0 makes its actions through ActionFactory, and any other value
@@ -41,7 +42,7 @@ public final class ActionButtonsContent extends i9.j_2 implements h9.f_2 {
         switch (kind) {
             case 0:
                 {
-                    x8.j_2.L(columnScope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$$receiver");
                     // When i masked with 0x51 equals 16 and y() is true, nothing is drawn beyond
                     // T().
                     if ((i & 0x51) == 16) {
@@ -70,7 +71,7 @@ public final class ActionButtonsContent extends i9.j_2 implements h9.f_2 {
                 }
             default:
                 {
-                    x8.j_2.L(columnScope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$$receiver");
                     if ((i & 0x51) == 16) {
                         m0.v_2 composerImpl = (m0.v_2) composer;
                         if (composerImpl.y()) {

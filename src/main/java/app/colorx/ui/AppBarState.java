@@ -1,5 +1,7 @@
 package app.colorx.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppBarState {
     public final h9.f_2 actions;
     public final h9.e_2 floatingActionButton;
@@ -13,7 +15,7 @@ public final class AppBarState {
         if ((defaults & 1) != 0) {
             title = "";
         }
-        x8.j_2.L(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         t0.c_2 actionsValue = (defaults & 2) != 0 ? null : actions;
         this.title = title;
         this.actions = actionsValue;
@@ -30,7 +32,7 @@ public final class AppBarState {
             return false;
         }
         AppBarState appBarState = (AppBarState) obj;
-        if (!x8.j_2.A(this.title, appBarState.title) || !x8.j_2.A(this.actions, appBarState.actions) || !x8.j_2.A(this.floatingActionButton, appBarState.floatingActionButton)) {
+        if (!Intrinsics.areEqual(this.title, appBarState.title) || !Intrinsics.areEqual(this.actions, appBarState.actions) || !Intrinsics.areEqual(this.floatingActionButton, appBarState.floatingActionButton)) {
             return false;
         }
         return true;

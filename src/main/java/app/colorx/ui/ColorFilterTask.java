@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import m0.h2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the filtered colour list into result. Modes 0 and 1 are identical. Mode 2 matches the
@@ -51,10 +52,10 @@ public final class ColorFilterTask extends Lambda implements Function0 {
                 List filtered = colors;
                 // With all() selected, the first step is skipped and filtered is colors itself.
                 // Only the second loop copies.
-                if (!x8.j_2.A(selection.getValue(), FilterDefaults.all())) {
+                if (!Intrinsics.areEqual(selection.getValue(), FilterDefaults.all())) {
                     ArrayList byBrand = new ArrayList<>();
                     for (Object element : colors) {
-                        if (x8.j_2.A(((ColorItem) element).getBrand(), selection.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) element).getBrand(), selection.getValue())) {
                             byBrand.add(element);
                         }
                     }
@@ -82,10 +83,10 @@ public final class ColorFilterTask extends Lambda implements Function0 {
                     selection.setValue(FilterDefaults.all());
                 }
                 List filtered = colors;
-                if (!x8.j_2.A(selection.getValue(), FilterDefaults.all())) {
+                if (!Intrinsics.areEqual(selection.getValue(), FilterDefaults.all())) {
                     ArrayList byBrand = new ArrayList<>();
                     for (Object element : colors) {
-                        if (x8.j_2.A(((ColorItem) element).getBrand(), selection.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) element).getBrand(), selection.getValue())) {
                             byBrand.add(element);
                         }
                     }
@@ -112,10 +113,10 @@ public final class ColorFilterTask extends Lambda implements Function0 {
                     selection.setValue(FilterDefaults.all());
                 }
                 List filtered = colors;
-                if (!x8.j_2.A(selection.getValue(), FilterDefaults.all())) {
+                if (!Intrinsics.areEqual(selection.getValue(), FilterDefaults.all())) {
                     ArrayList byGroup = new ArrayList<>();
                     for (Object element : colors) {
-                        if (x8.j_2.A(((ColorItem) element).getGroup(), selection.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) element).getGroup(), selection.getValue())) {
                             byGroup.add(element);
                         }
                     }
@@ -140,10 +141,10 @@ public final class ColorFilterTask extends Lambda implements Function0 {
                     selection.setValue(FilterDefaults.all());
                 }
                 List filtered = colors;
-                if (!x8.j_2.A(selection.getValue(), FilterDefaults.all())) {
+                if (!Intrinsics.areEqual(selection.getValue(), FilterDefaults.all())) {
                     ArrayList byBrand = new ArrayList<>();
                     for (Object element : colors) {
-                        if (x8.j_2.A(((ColorItem) element).getBrand(), selection.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) element).getBrand(), selection.getValue())) {
                             byBrand.add(element);
                         }
                     }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * groupKind 0 returns a value built from viewModel.query. The other kinds build a map from a key
@@ -59,7 +60,7 @@ public final class ColorGroupingMapper extends i9.j_2 implements h9.a_2 {
                             String key = p9.j_2.p2(item.getCmyk());
                             if (map.containsKey(key)) {
                                 Object existing = map.get(key);
-                                x8.j_2.I(existing);
+                                Intrinsics.checkNotNull(existing);
                                 ((List) existing).add(item);
                                 continue;
                             }
@@ -82,12 +83,12 @@ public final class ColorGroupingMapper extends i9.j_2 implements h9.a_2 {
                             // Under a Turkish default, "i" would fold to a dotted capital and
                             // split keys.
                             String key = code.toUpperCase(locale);
-                            x8.j_2.K(key, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(key, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                             // The code key has no contains check, so two items sharing a code both
                             // stay in its list.
                             if (map.containsKey(key)) {
                                 Object existing = map.get(key);
-                                x8.j_2.I(existing);
+                                Intrinsics.checkNotNull(existing);
                                 ((List) existing).add(item);
                             } else {
                                 map.put(key, x8.k_2.e0(new ColorItem[]{item}));
@@ -96,17 +97,17 @@ public final class ColorGroupingMapper extends i9.j_2 implements h9.a_2 {
                             // and its Chinese name. An empty name adds no key.
                             if (item.getNameEn().length() > 0) {
                                 String nameKey = item.getNameEn().toUpperCase(locale);
-                                x8.j_2.K(nameKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(nameKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                 if (map.containsKey(nameKey)) {
                                     Object existing = map.get(nameKey);
-                                    x8.j_2.I(existing);
+                                    Intrinsics.checkNotNull(existing);
                                     // This check keeps one entry per item when a name folds to the
                                     // same key as its code or other name. For example, code "ab1"
                                     // and English name "AB1" share the key "AB1". Matching uses
                                     // ColorItem equality.
                                     if (!((List) existing).contains(item)) {
                                         Object existing1 = map.get(nameKey);
-                                        x8.j_2.I(existing1);
+                                        Intrinsics.checkNotNull(existing1);
                                         ((List) existing1).add(item);
                                     }
                                 } else {
@@ -115,13 +116,13 @@ public final class ColorGroupingMapper extends i9.j_2 implements h9.a_2 {
                             }
                             if (item.getNameCn().length() > 0) {
                                 String nameKey = item.getNameCn().toUpperCase(locale);
-                                x8.j_2.K(nameKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(nameKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                 if (map.containsKey(nameKey)) {
                                     Object existing = map.get(nameKey);
-                                    x8.j_2.I(existing);
+                                    Intrinsics.checkNotNull(existing);
                                     if (!((List) existing).contains(item)) {
                                         Object existing1 = map.get(nameKey);
-                                        x8.j_2.I(existing1);
+                                        Intrinsics.checkNotNull(existing1);
                                         ((List) existing1).add(item);
                                     }
                                 } else {
@@ -143,7 +144,7 @@ public final class ColorGroupingMapper extends i9.j_2 implements h9.a_2 {
                             String hex = item.getHex();
                             if (map.containsKey(hex)) {
                                 Object existing = map.get(hex);
-                                x8.j_2.I(existing);
+                                Intrinsics.checkNotNull(existing);
                                 ((List) existing).add(item);
                                 continue;
                             }
@@ -161,7 +162,7 @@ public final class ColorGroupingMapper extends i9.j_2 implements h9.a_2 {
                             String key = p9.j_2.p2(item.getHsl());
                             if (map.containsKey(key)) {
                                 Object existing = map.get(key);
-                                x8.j_2.I(existing);
+                                Intrinsics.checkNotNull(existing);
                                 ((List) existing).add(item);
                                 continue;
                             }

@@ -6,6 +6,7 @@ import app.colorx.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in argument order. (colorItem, navController) sets mode 1, and
@@ -49,15 +50,15 @@ public final class ColorItemAction2 extends Lambda implements Function1 {
         t3.a0_2 controller;
         switch(this.mode) {
             case 0:
-                x8.j_2.L(otherColor, "it");
+                Intrinsics.checkNotNullParameter(otherColor, "it");
                 controller = this.navController;
                 ComposeUtils.navigateToRoom(controller, colorItem);
                 break;
             default:
-                x8.j_2.L(otherColor, "c");
+                Intrinsics.checkNotNullParameter(otherColor, "c");
                 // Mode 1 navigates to the tapped colour only when its code differs from the stored
                 // one, so tapping the current colour does nothing.
-                if (!x8.j_2.A(otherColor.getCode(), colorItem.getCode())) {
+                if (!Intrinsics.areEqual(otherColor.getCode(), colorItem.getCode())) {
                     controller = this.navController;
                     ComposeUtils.navigateToColor(controller, otherColor);
                 }

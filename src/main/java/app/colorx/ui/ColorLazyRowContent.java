@@ -3,6 +3,7 @@ package app.colorx.ui;
 import com.roetteri.colorx.ColorPalette;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one row entry per element of ColorPalette.colors. The count and the item provider read the
@@ -27,7 +28,7 @@ public final class ColorLazyRowContent extends i9.j_2 implements h9.c_2 {
     @Override
     public final Object D(Object obj) {
         y.h0_2 scope = (y.h0_2) obj;
-        x8.j_2.L(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List colors = ColorPalette.colors;
         long seed = this.seed;
         m0.a1_2 state = this.state;

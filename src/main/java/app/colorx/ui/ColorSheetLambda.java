@@ -11,6 +11,7 @@ import t.f2_2;
 import t.w1_2;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content. The rows run in this order: about, search similar, save, share, favorite
@@ -43,7 +44,7 @@ public final class ColorSheetLambda extends i9.j_2 implements h9.f_2 {
         x.b0_2 sheetScope = (x.b0_2) p1;
         m0.i_2 rawComposer = (m0.i_2) p2;
         int intValue = ((Number) p3).intValue();
-        x8.j_2.L(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         m0.v_2 skipComposer;
         // Skips only when the masked bits equal 16 and y() returns true. For example, 16 & 81 = 16
         // may skip, while 17 & 81 = 17 always renders.

@@ -6,6 +6,7 @@ import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that toggles a colour's favourite state. All three modes behave the same.
@@ -40,7 +41,7 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
     public final void toggleFavorite(ColorItem colorItem) {
         switch (mode) {
             case 0:
-                x8.j_2.L(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 viewModel.toggleFavorite(colorItem);
                 // getFavorite is read after the view model call. onFavoriteClick therefore fires
                 // only when this object reports favourite once toggleFavorite has returned.
@@ -49,14 +50,14 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                 }
                 break;
             case 1:
-                x8.j_2.L(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 viewModel.toggleFavorite(colorItem);
                 if (colorItem.getFavorite()) {
                     onFavoriteClick.invoke(colorItem);
                 }
                 break;
             default:
-                x8.j_2.L(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 viewModel.toggleFavorite(colorItem);
                 if (colorItem.getFavorite()) {
                     onFavoriteClick.invoke(colorItem);

@@ -8,6 +8,7 @@ import java.util.List;
 import app.colorx.filter.ColorFilter;
 import app.colorx.util.GroupDefaults;
 import m0.h2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Narrows $colors by the selected group or brand, then by the HSL ranges, and publishes the
@@ -43,7 +44,7 @@ public final class FilterColorsAction extends i9.j_2 implements h9.a_2 {
         }
         // When the selection matches allGroups(), $colors is used as is: no copy is made and no
         // group or brand test runs.
-        List list2 = x8.j_2.A(selection.getValue(), GroupDefaults.allGroups()) ? this.$colors : null;
+        List list2 = Intrinsics.areEqual(selection.getValue(), GroupDefaults.allGroups()) ? this.$colors : null;
         if (list2 == null) {
             list2 = new ArrayList();
             for (Object obj : this.$colors) {
@@ -51,10 +52,10 @@ public final class FilterColorsAction extends i9.j_2 implements h9.a_2 {
                 // $groupByGroup picks the field compared with the selection: the group when true,
                 // otherwise the brand.
                 if (this.$groupByGroup) {
-                    if (x8.j_2.A(colorItem.getGroup(), selection.getValue())) {
+                    if (Intrinsics.areEqual(colorItem.getGroup(), selection.getValue())) {
                         list2.add(obj);
                     }
-                } else if (x8.j_2.A(colorItem.getBrand(), selection.getValue())) {
+                } else if (Intrinsics.areEqual(colorItem.getBrand(), selection.getValue())) {
                     list2.add(obj);
                 }
             }

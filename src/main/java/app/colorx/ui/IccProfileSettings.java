@@ -82,6 +82,7 @@ import app.colorx.util.ComposeUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot that lists ICC profile choices as selectable rows. DEFAULT_ICC and DEVICE_ICC are
@@ -241,14 +242,14 @@ public final class IccProfileSettings extends Lambda implements ContentSlot {
             // The device row appears only when a path is stored. An empty path hides it.
             if (((String) this.deviceIccPath.getValue()).length() > 0) {
                 String str = (String) this.deviceIccPath.getValue();
-                Checks.checkNotNullParameter(str, "<this>");
+                Intrinsics.checkNotNullParameter(str, "<this>");
                 String separator = File.separator;
-                Checks.checkNotNullExpressionValue(separator, "separator");
+                Intrinsics.checkNotNullExpressionValue(separator, "separator");
                 // Only the file name is shown: the text after the last separator. For example,
                 // "/data/icc/my.icc" shows "my.icc". A path with no separator is shown whole.
                 if (StringUtils.lastIndexOf(str, separator, 6) >= 0) {
                     str = str.substring(StringUtils.lastIndexOf(str, separator, 6) + 1);
-                    Checks.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
                 }
                 // The label is the file name but the key is always DEVICE_ICC, so the stored
                 // selection does not change when the path does.

@@ -3,6 +3,7 @@ package app.colorx.ui;
 import com.roetteri.colorx.ui.model.ColorItem;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click handler. Both kinds behave the same.
@@ -41,7 +42,7 @@ public final class ItemClickLambda extends i9.j_2 implements h9.c_2 {
                 {
                     // L checks colorItem under the name "it", so a null item fails before
                     // selection.
-                    x8.j_2.L(colorItem, "it");
+                    Intrinsics.checkNotNullParameter(colorItem, "it");
                     // The color is selected before onDone runs, so onDone always sees the new
                     // selection.
                     colorViewModel.selectColor(colorItem);
@@ -50,7 +51,7 @@ public final class ItemClickLambda extends i9.j_2 implements h9.c_2 {
                 }
             default:
                 {
-                    x8.j_2.L(colorItem, "it");
+                    Intrinsics.checkNotNullParameter(colorItem, "it");
                     colorViewModel.selectColor(colorItem);
                     onDone.j();
                     return;

@@ -8,6 +8,7 @@ import app.colorx.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a modal bottom sheet. invoke unpacks its three arguments, draws the sheet and
@@ -34,7 +35,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         y0.i_2 modifier = y0.i_2.r;
         switch (variant) {
             case 0:
-                x8.j_2.L(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // 0x51 keeps bits 0, 4 and 6, and the result is 16 only when bit 4 is set and the
                 // other two are clear. Example: changed 0x10 gives 16, while changed 0x11 gives 17
                 // and always draws. When it matches and y() is true, T() runs and FilterSheet is
@@ -50,7 +51,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposeUtils.FilterSheet(r5.z_2.q0(modifier), state, colors, composer, 0x200, i);
                 return;
             case 1:
-                x8.j_2.L(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if(composerImpl.y()) {
@@ -61,7 +62,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposeUtils.FilterSheet(r5.z_2.q0(modifier), state, colors, composer, 0x200, i);
                 return;
             case 2:
-                x8.j_2.L(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if(composerImpl.y()) {
@@ -72,7 +73,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposeUtils.FilterSheet(r5.z_2.q0(modifier), state, colors, composer, 0x200, i);
                 return;
             case 3:
-                x8.j_2.L(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if(composerImpl.y()) {
@@ -83,7 +84,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 ComposeUtils.FilterSheet(r5.z_2.q0(modifier), state, colors, composer, 0x200, i);
                 return;
             default:
-                x8.j_2.L(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if(composerImpl.y()) {

@@ -3,6 +3,7 @@ package app.colorx.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation click handler. target 0 opens "color_picker", and every other value opens
@@ -21,7 +22,7 @@ public final class NavigateAction extends Lambda implements Function0 {
     public final void navigateTo() {
         switch(target) {
             case 0:
-                x8.j_2.L(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 t3.p_2.j(navController, "color_picker", null, 6);
                 break;
             default:

@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that may start a review request. y() builds a fresh copy through a() and runs it at once.
@@ -38,8 +39,8 @@ public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
             Context context = this.context;
             ColorViewModel viewModel = this.viewModel;
             EmptyLambda onSuccess = EmptyLambda.INSTANCE;
-            x8.j_2.L(context, "<this>");
-            x8.j_2.L(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(context, "<this>");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             // A request is made only once getUsageCount() reaches 5. At 4 or below, this method
             // returns without side effects.
             if (viewModel.getUsageCount() >= 5) {
@@ -82,7 +83,7 @@ public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
                     service.a().post(postTask);
                     request = source.getTask();
                 }
-                x8.j_2.K(request, "manager.requestReviewFlow()");
+                Intrinsics.checkNotNullExpressionValue(request, "manager.requestReviewFlow()");
                 // The listener gets manager, context and the no-op EmptyLambda as its success
                 // action.
                 final c6.b_2 onComplete = new c6.b_2(manager, context, onSuccess, 6);

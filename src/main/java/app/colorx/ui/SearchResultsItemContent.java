@@ -11,6 +11,7 @@ import com.roetteri.colorx.berger.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a column holding a title with the match count, the match rows, and a title with the
@@ -39,7 +40,7 @@ public final class SearchResultsItemContent extends i9.j_2 implements h9.f_2 {
         z.v_2 lazyItem = (z.v_2) obj;
         m0.i_2 composer = (m0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x8.j_2.L(lazyItem, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         m0.v_2 impl;
         // The assignment inside this condition runs only when the mask test passes, which is why
         // impl is assigned again below.
@@ -85,14 +86,14 @@ public final class SearchResultsItemContent extends i9.j_2 implements h9.f_2 {
             // so they can differ. With 3 matches and 5 similar items, the titles show 3 and 5.
             args[0] = results.matches.size();
             String matchText = String.format(matchLabel, Arrays.copyOf(args, 1));
-            x8.j_2.K(matchText, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(matchText, "format(format, *args)");
             ColorInfoUtils.SectionTitle(0, impl, matchText);
             // count is the value fixed at construction and is passed alongside the live matches
             // size; it is not recalculated here.
             l1.c_2.q(count, results.matches.size(), r5.z_2.Z(modifier, 0), r5.z_2.v(impl, 397623070, new ResultsRowItem(results, viewModel, navigator, onDismiss, 7)), impl, 3456, 0);
             String similarText = String.format(l7.b_2.M0(R.string.search_similar, impl),
                     Arrays.copyOf(new Object[]{Integer.valueOf(((List) matchesState.getValue()).size())}, 1));
-            x8.j_2.K(similarText, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(similarText, "format(format, *args)");
             ColorInfoUtils.SectionTitle(0, impl, similarText);
             // These four r() calls pair with the Z, Z, c0 and 2058660585 calls above. Keep their
             // count and order in step with those calls.

@@ -11,6 +11,7 @@ import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the room numbered roomId, then opens the room view for colorItem.
@@ -39,7 +40,7 @@ public final class SelectRoomAction extends Lambda implements Function0 {
                 Object candidate = iterator.next();
                 // Ids are matched as "room-" plus roomId, so roomId 3 looks for "room-3". If ids
                 // repeat, the first match wins.
-                if (!x8.j_2.A(((Room) candidate).id, "room-" + roomId)) {
+                if (!Intrinsics.areEqual(((Room) candidate).id, "room-" + roomId)) {
                     continue;
                 }
 
@@ -51,7 +52,7 @@ public final class SelectRoomAction extends Lambda implements Function0 {
             break;
         }
 
-        x8.j_2.I(match);
+        Intrinsics.checkNotNull(match);
         Room room = (Room) match;
         ColorViewModel model = viewModel;
         // selectedRoom is assigned before navigation, so it is already set when the room view is

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import l.t3_2;
 
 import m0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kind values run identical steps in shareBitmap, so a change made in one branch must be
@@ -68,15 +69,15 @@ public final class ShareBitmapAction extends i9.j_2 implements h9.c_2 {
         switch (kind) {
             case 0:
                 {
-                    x8.j_2.L(bitmap, "bitmap");
-                    x8.j_2.K(resolver, "contentResolver");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                    Intrinsics.checkNotNullExpressionValue(resolver, "contentResolver");
                     // A null Uri leads to the error message and no share, whatever shareEnabled
                     // holds.
                     Uri uri = ColorInfoUtils.saveBitmap(resolver, bitmap, item.getCode());
                     String message;
                     if (uri == null) {
                         String string = context.getString(R.string.detail_to_image_error);
-                        x8.j_2.K(string, "context.getString(R.string.detail_to_image_error)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.detail_to_image_error)");
                         // The resource receives exactly one argument, name; a string needing a
                         // second placeholder would throw MissingFormatArgumentException.
                         message = String.format(string, Arrays.copyOf(new Object[]{name}, 1));
@@ -85,9 +86,9 @@ public final class ShareBitmapAction extends i9.j_2 implements h9.c_2 {
                         // NullPointerException here.
                         if ((Boolean) shareEnabled.getValue()) {
                             String string = context.getString(R.string.detail_share_title);
-                            x8.j_2.K(string, "context.getString(R.string.detail_share_title)");
+                            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.detail_share_title)");
                             String shareTitle = String.format(string, Arrays.copyOf(new Object[]{name}, 1));
-                            x8.j_2.K(shareTitle, "format(format, *args)");
+                            Intrinsics.checkNotNullExpressionValue(shareTitle, "format(format, *args)");
                             t3_2 builder = new t3_2(1, context);
                             ((Intent) builder.s).putExtra("android.intent.extra.SUBJECT", shareTitle);
                             ((Intent) builder.s).putExtra("android.intent.extra.TEXT", (CharSequence) shareTitle);
@@ -104,30 +105,30 @@ public final class ShareBitmapAction extends i9.j_2 implements h9.c_2 {
                             return;
                         }
                         String string = context.getString(R.string.detail_save_image_success);
-                        x8.j_2.K(string, "context.getString(R.stri…etail_save_image_success)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…etail_save_image_success)");
                         message = String.format(string, Arrays.copyOf(new Object[]{name}, 1));
                     }
-                    x8.j_2.K(message, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
                     // Reached both on save failure and on a save without sharing.
                     j3.i_2.r(context, 1, message);
                     return;
                 }
             default:
                 {
-                    x8.j_2.L(bitmap, "bitmap");
-                    x8.j_2.K(resolver, "contentResolver");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                    Intrinsics.checkNotNullExpressionValue(resolver, "contentResolver");
                     Uri uri = ColorInfoUtils.saveBitmap(resolver, bitmap, item.getCode());
                     String message;
                     if (uri == null) {
                         String string = context.getString(R.string.detail_to_image_error);
-                        x8.j_2.K(string, "context.getString(R.string.detail_to_image_error)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.detail_to_image_error)");
                         message = String.format(string, Arrays.copyOf(new Object[]{name}, 1));
                     } else {
                         if ((Boolean) shareEnabled.getValue()) {
                             String string = context.getString(R.string.detail_share_title);
-                            x8.j_2.K(string, "context.getString(R.string.detail_share_title)");
+                            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.detail_share_title)");
                             String shareTitle = String.format(string, Arrays.copyOf(new Object[]{name}, 1));
-                            x8.j_2.K(shareTitle, "format(format, *args)");
+                            Intrinsics.checkNotNullExpressionValue(shareTitle, "format(format, *args)");
                             t3_2 builder = new t3_2(1, context);
                             ((Intent) builder.s).putExtra("android.intent.extra.SUBJECT", shareTitle);
                             ((Intent) builder.s).putExtra("android.intent.extra.TEXT", (CharSequence) shareTitle);
@@ -141,10 +142,10 @@ public final class ShareBitmapAction extends i9.j_2 implements h9.c_2 {
                             return;
                         }
                         String string = context.getString(R.string.detail_save_image_success);
-                        x8.j_2.K(string, "context.getString(R.stri…etail_save_image_success)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…etail_save_image_success)");
                         message = String.format(string, Arrays.copyOf(new Object[]{name}, 1));
                     }
-                    x8.j_2.K(message, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
                     j3.i_2.r(context, 1, message);
                 }
         }

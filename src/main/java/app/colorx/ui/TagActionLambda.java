@@ -5,6 +5,7 @@ import com.roetteri.colorx.ui.model.Tag;
 import viewmodel.ApplyOptionJob;
 import app.colorx.viewmodel.ColorViewModel;
 import viewmodel.SearchKeywordJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag and search actions. queryState holds a different type per kind: a Boolean written by kinds 0
@@ -60,7 +61,7 @@ public final class TagActionLambda extends i9.j_2 implements h9.a_2 {
                 String keyword = (String) queryState.getValue();
                 // L checks the keyword under that name, so a null query stops here before any job
                 // starts.
-                x8.j_2.L(keyword, "keyword");
+                Intrinsics.checkNotNullParameter(keyword, "keyword");
                 x8.k_2.m(l1.c_2.n0(colorViewModel), null, new SearchKeywordJob(colorViewModel, keyword, null), 3);
                 return;
             default:
