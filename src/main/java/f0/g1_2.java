@@ -44,6 +44,7 @@ import model.LocalNativeAd;
 import repository.ColorRepository;
 import ui.ads.ColorItemLambda;
 import ui.ads.NativeAdKt;
+import kotlin.Unit;
 
 /**
  * R8-merged app composables: the root scaffold G, the home list l, the colour row P, the language
@@ -149,11 +150,11 @@ public final class g1_2 {
             if (state.actions != null) {
                 state.actions.x(x.b1_2.a, c, 0);
             }
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         };
         kept(nav, "app#start", () -> x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RunActionCoroutine(() -> {
             vm.countStart();
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         }, null), 3));
         kept(nav, "app#review", () -> x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RequestReviewEffect(c.context, vm, new m0.a1_2(false), null), 3));
         screen(route, new h0.h1_2(0, 0, 0, 0), bar, bottomBarState, nav, vm, c);

@@ -1,6 +1,7 @@
 package h0;
 
 import model.LocalNativeAd;
+import kotlin.Unit;
 
 /** R8-merged restart lambda; kind 3 composes NativeAdContent again with its arguments. */
 public final class v2_2 extends i9.j_2 implements h9.e_2 {
@@ -22,6 +23,6 @@ public final class v2_2 extends i9.j_2 implements h9.e_2 {
     @Override
     public Object y(Object composer, Object changed) {
         ui.ads.NativeAdKt.NativeAdContent(ad, modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

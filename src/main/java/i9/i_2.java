@@ -29,6 +29,7 @@ import app.colorx.ui.ToolbarContentLambda;
 import app.colorx.viewmodel.ColorViewModel;
 import f0.g1_2;
 import ui.ads.ColorItemLambda;
+import kotlin.Unit;
 
 /** R8-merged app composables (bottom tabs M, search u, group h) and Compose helpers. */
 public final class i_2 {
@@ -78,7 +79,7 @@ public final class i_2 {
         c.emitField("Keyword", (String) keyword.getValue(), (h9.c_2) text -> {
             keyword.setValue(text);
             editing.setValue(true);
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         });
         new ColorDetailContent(vm, editing, keyword).y(c, 0);
         new ToolbarContentLambda(vm, keyword, 1).y(c, 0);

@@ -26,6 +26,7 @@ import app.colorx.ui.ToolbarContentLambda;
 import app.colorx.viewmodel.ColorViewModel;
 import app.ui.color.ColorInfoUtils;
 import f0.g1_2;
+import kotlin.Unit;
 
 /** R8-merged app composables (room view y, ICC setting B, colour detail, tag editing) and helpers. */
 public final class b_2 {
@@ -151,7 +152,7 @@ public final class b_2 {
         if ((Boolean) adding.getValue()) {
             c.emitField("Tag name", (String) name.getValue(), (h9.c_2) text -> {
                 name.setValue(text);
-                return w8.l_2.a;
+                return Unit.INSTANCE;
             });
             c.emitAction("Create", (h9.a_2) () -> {
                 String text = ((String) name.getValue()).trim();
@@ -163,7 +164,7 @@ public final class b_2 {
                 }
                 name.setValue("");
                 adding.setValue(false);
-                return w8.l_2.a;
+                return Unit.INSTANCE;
             });
             r9.w_2.u(new ResetFlagLambda(7, adding), null, SpaceKeys.keyC, c, 0);
         }
@@ -177,7 +178,7 @@ public final class b_2 {
                     tag.getColors().add(item);
                 }
                 vm.saveTags();
-                return w8.l_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,6 +1,7 @@
 package t;
 
 import com.roetteri.colorx.ui.model.ColorItem;
+import kotlin.Unit;
 
 /**
  * R8-merged onClick lambdas of the colour sheet and lists; each first hides (or shows) state.
@@ -41,6 +42,6 @@ public final class f2_2 extends i9.j_2 implements h9.a_2 {
                 ((m0.a1_2) a).setValue(b);
                 break;
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package t;
 import android.content.Context;
 
 import model.LocalNativeAd;
+import kotlin.Unit;
 
 /**
  * R8-merged onClick lambdas over (a, b): kind 19 opens the house ad a with context b; 0 goes to
@@ -44,6 +45,6 @@ public final class y0_2 extends i9.j_2 implements h9.a_2 {
                 f0.g1_2.back((t3.a0_2) a);
                 break;
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

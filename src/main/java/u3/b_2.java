@@ -1,6 +1,7 @@
 package u3;
 
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * R8-merged composable lambda bodies E..N: each shows an icon (naming the icon button around it)
@@ -37,7 +38,7 @@ public final class b_2 extends i9.j_2 implements h9.e_2, h9.f_2 {
         if (text != null) {
             ((ComposerImpl) composer).emitText(text);
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

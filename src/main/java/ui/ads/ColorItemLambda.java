@@ -2,6 +2,7 @@ package ui.ads;
 
 import com.roetteri.colorx.ui.model.ColorItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Callback that ignores the given color item.
 public final class ColorItemLambda extends i9.j_2 implements h9.c_2 {
@@ -13,9 +14,9 @@ public final class ColorItemLambda extends i9.j_2 implements h9.c_2 {
 
     @Override
     public final Object D(Object colorItem) {
-        // Any argument that is not a ColorItem throws a ClassCastException. Otherwise w8.l_2.a is
+        // Any argument that is not a ColorItem throws a ClassCastException. Otherwise Unit.INSTANCE is
         // always returned.
         Intrinsics.checkNotNullParameter((ColorItem) colorItem, "it");
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.ads;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 1): composes NativeAdSpacer again. */
 public final class ModifierComposableLambda extends i9.j_2 implements h9.e_2 {
     public final y0.l_2 modifier;
@@ -18,6 +20,6 @@ public final class ModifierComposableLambda extends i9.j_2 implements h9.e_2 {
     @Override
     public Object y(Object composer, Object changed) {
         NativeAdKt.NativeAdSpacer(modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

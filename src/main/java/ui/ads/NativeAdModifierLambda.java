@@ -1,6 +1,7 @@
 package ui.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import kotlin.Unit;
 
 /** Restart lambda (kind 3): composes NativeAdBox again. */
 public final class NativeAdModifierLambda extends i9.j_2 implements h9.e_2 {
@@ -22,6 +23,6 @@ public final class NativeAdModifierLambda extends i9.j_2 implements h9.e_2 {
     @Override
     public Object y(Object composer, Object changed) {
         NativeAdKt.NativeAdBox(nativeAd, modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import kotlin.Unit;
 
 /** Restart lambda (kind 2): composes NativeAdViewContent again. */
 public final class NativeAdViewLambda extends i9.j_2 implements h9.e_2 {
@@ -21,6 +22,6 @@ public final class NativeAdViewLambda extends i9.j_2 implements h9.e_2 {
     @Override
     public Object y(Object composer, Object changed) {
         NativeAdKt.NativeAdViewContent(nativeAd, nativeAdView, (m0.i_2) composer, x8.j_2.M1(this.changed | 1));
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

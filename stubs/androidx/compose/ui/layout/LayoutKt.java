@@ -3,6 +3,7 @@ package androidx.compose.ui.layout;
 
 import composable.ComposableLambda;
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 /** materializerOf: the content that applies a layout's modifier. */
 public final class LayoutKt {
@@ -19,7 +20,7 @@ public final class LayoutKt {
             if (onClick != null) {
                 ((ComposerImpl) composer).emitClickable(onClick);
             }
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

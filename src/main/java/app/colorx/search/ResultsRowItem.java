@@ -8,6 +8,7 @@ import actions.ColorActions;
 import app.colorx.model.SearchResults;
 import app.colorx.util.ComposeUtils;
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * Content of one search result (index, composer, changed). kind 7: the match row at that index,
@@ -36,8 +37,8 @@ public final class ResultsRowItem extends i9.j_2 implements h9.f_2 {
         c.emitSwatch(item.getHex(), ColorKt.toArgb(item.getColor()));
         c.emitAction(item.getCode() + " " + item.getNameEn(), (h9.a_2) () -> {
             ComposeUtils.openColorItem(new ColorActions(viewModel, navController), item);
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         });
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

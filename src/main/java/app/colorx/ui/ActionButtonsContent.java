@@ -4,6 +4,7 @@ import app.ui.action.ActionFactory;
 
 import h0.q4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind draws two buttons. Kind 0 makes its actions through ActionFactory, and any other value
@@ -23,7 +24,7 @@ public final class ActionButtonsContent extends i9.j_2 implements h9.f_2 {
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        w8.l_2 unit = w8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawActions((x.a1_2) obj, (m0.i_2) obj2, ((Number) obj3).intValue());

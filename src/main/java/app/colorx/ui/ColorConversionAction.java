@@ -2,6 +2,7 @@ package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
 import m0.q2_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action. The variant picks the input space (0 is CMYK, 1 is HSL, anything else is
@@ -104,6 +105,6 @@ public final class ColorConversionAction extends i9.j_2 implements h9.a_2 {
     @Override
     public final Object j() {
         convertColor();
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

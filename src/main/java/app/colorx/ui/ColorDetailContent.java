@@ -1,6 +1,7 @@
 package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in argument order. State first sets kind 1, viewModel first
@@ -30,7 +31,7 @@ public final class ColorDetailContent extends i9.j_2 implements h9.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        w8.l_2 unit = w8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((m0.i_2) obj, ((Number) obj2).intValue());

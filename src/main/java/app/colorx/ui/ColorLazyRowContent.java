@@ -4,6 +4,7 @@ import com.roetteri.colorx.ColorPalette;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds one row entry per element of ColorPalette.colors. The count and the item provider read the
@@ -43,6 +44,6 @@ public final class ColorLazyRowContent extends i9.j_2 implements h9.c_2 {
         t0.c_2 content = r5.z_2.w(-632812321, new ColorRowItem(colors, seed, state, colorCount, viewModel, navigator), true);
         y.l_2 item = new y.l_2(null, itemProvider, content);
         scope.a.a(size, item);
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

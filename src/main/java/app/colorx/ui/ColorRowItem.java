@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.colorx.filter.FilterDefaults;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * LazyRow item content (scope, index, composer, changed) over the catalogue's colours: the first
@@ -51,10 +52,10 @@ public final class ColorRowItem extends i9.j_2 implements Function4<Object, Obje
             ((runtime.ComposerImpl) composer).emitAction(page == pager.getCurrentPage() ? group + " ✓" : group, (h9.a_2) () -> {
                 selection.setValue(FilterDefaults.all());
                 x8.k_2.Y(scope, null, 0, new ScrollJob(pager, page, null), 3);
-                return w8.l_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Suspend job: animates the pager to page (the pager's suspend call c). */
@@ -83,7 +84,7 @@ public final class ColorRowItem extends i9.j_2 implements Function4<Object, Obje
                     return scrolled;
                 }
             }
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

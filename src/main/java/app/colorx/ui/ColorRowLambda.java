@@ -1,5 +1,7 @@
 package app.colorx.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes a color row's captured arguments to f0.g1_2.P.
  */
@@ -29,6 +31,6 @@ public final class ColorRowLambda extends i9.j_2 implements h9.e_2 {
         intValue.intValue();
         // The lowest bit of flags is set, for example 2 becomes 3. extraFlags is passed unchanged.
         f0.g1_2.P(modifier, colorA, colorB, text, composer, x8.j_2.M1(flags | 1), extraFlags);
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.colorx.ui;
 
+import kotlin.Unit;
+
 /**
  * Save (kind 0) or share (kind 1) of the colour image: sets saveState (true shares), hides the
  * sheet and captures the image, which capture hands to its ShareBitmapAction.
@@ -23,6 +25,6 @@ public final class ColorSaveAction extends i9.j_2 implements h9.a_2 {
         saveState.setValue(kind != 0);
         visible.setValue(false);
         capture.capture();
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
 import h0.h1_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback. Variant 0 renders through f0.g1_2.l, 1 through l1.c_2.h, and any other
@@ -45,6 +46,6 @@ public final class ColorScreenContent extends i9.j_2 implements h9.e_2 {
     public final Object y(Object obj, Object obj2) {
         // The second argument must be a Number, and it is read as an int.
         render((m0.i_2) obj, ((Number) obj2).intValue());
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

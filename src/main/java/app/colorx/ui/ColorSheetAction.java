@@ -1,5 +1,7 @@
 package app.colorx.ui;
 
+import kotlin.Unit;
+
 /** The sheet's "about" row (kind 0): hides the sheet and opens the about dialog. */
 public final class ColorSheetAction extends i9.j_2 implements h9.a_2 {
     public final m0.a1_2 visible;
@@ -17,6 +19,6 @@ public final class ColorSheetAction extends i9.j_2 implements h9.a_2 {
     public Object j() {
         visible.setValue(false);
         dialog.setValue(true);
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import t.w1_2;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bottom sheet content. The rows run in this order: about, search similar, save, share, favorite
@@ -195,6 +196,6 @@ public final class ColorSheetLambda extends i9.j_2 implements h9.f_2 {
             l8.h0_2.b(null, cancelText, (h9.a_2) cancelRem, composer, 0, 1);
             k6.p_2.F(composer, false, true, false, false);
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

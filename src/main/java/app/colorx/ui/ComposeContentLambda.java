@@ -1,6 +1,7 @@
 package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * Two-argument callback. Variant 0 renders through f0.g1_2.G and any other value through i9.i_2.M,
@@ -38,6 +39,6 @@ public final class ComposeContentLambda extends i9.j_2 implements h9.e_2 {
     @Override
     public final Object y(Object obj, Object obj2) {
         render((m0.i_2) obj, ((Number) obj2).intValue());
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.colorx.ui;
 import java.util.List;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * Passes its captured arguments on to l1.c_2.r unchanged, apart from the flags.
@@ -36,6 +37,6 @@ public final class DetailsContentLambda extends i9.j_2 implements h9.e_2 {
         // The lowest bit is always set before M1 sees the flags. For example, flags 4 becomes 5,
         // and 5 stays 5.
         l1.c_2.r(state, colorModel, viewModel, title, tags, enabled, onClick, composer, x8.j_2.M1(flags | 1));
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

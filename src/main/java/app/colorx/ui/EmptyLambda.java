@@ -1,5 +1,7 @@
 package app.colorx.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless no-op. Use INSTANCE instead of allocating new ones.
  */
@@ -12,6 +14,6 @@ public final class EmptyLambda extends i9.j_2 implements h9.a_2 {
 
     @Override
     public final Object j() {
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

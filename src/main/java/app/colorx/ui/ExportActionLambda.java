@@ -2,6 +2,7 @@ package app.colorx.ui;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that launches c.i_2 with an argument chosen by kind.
@@ -43,7 +44,7 @@ public final class ExportActionLambda extends i9.j_2 implements h9.a_2 {
 
     @Override
     public final Object j() {
-        w8.l_2 doNothingUnit = w8.l_2.a;
+        Unit doNothingUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -9,6 +9,7 @@ import app.colorx.filter.ColorFilter;
 import app.colorx.util.GroupDefaults;
 import m0.h2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Narrows $colors by the selected group or brand, then by the HSL ranges, and publishes the
@@ -73,6 +74,6 @@ public final class FilterColorsAction extends i9.j_2 implements h9.a_2 {
         }
         // Set once, after both passes, so observers never see a half-filtered list.
         this.$result.setValue(arrayList);
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.colorx.ui;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that stores a float and then runs $onChanged; every variant takes these
  * same two steps.
@@ -68,6 +70,6 @@ public final class FloatStateSetter extends i9.j_2 implements h9.c_2 {
         // Any Number is accepted and narrowed to float, so a double argument can lose precision
         // here.
         update(((Number) obj).floatValue());
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

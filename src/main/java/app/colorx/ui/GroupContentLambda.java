@@ -1,6 +1,7 @@
 package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * Group content. kind picks the renderer: 0 and 1 use i9.i_2.h, 2 uses l1.c_2.u, and 3 and any
@@ -56,7 +57,7 @@ public final class GroupContentLambda extends i9.j_2 implements h9.e_2 {
 
     @Override
     public final Object y(Object o, Object o2) {
-        w8.l_2 a = w8.l_2.a;
+        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderGroup((m0.i_2) o, ((Number) o2).intValue());

@@ -4,6 +4,7 @@ import com.roetteri.colorx.ui.model.ColorItem;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item click handler. Both kinds behave the same.
@@ -22,7 +23,7 @@ public final class ItemClickLambda extends i9.j_2 implements h9.c_2 {
 
     @Override
     public final Object D(Object p1) {
-        w8.l_2 a1 = w8.l_2.a;
+        Unit a1 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleItemClick((ColorItem) p1);

@@ -5,6 +5,7 @@ import com.roetteri.colorx.ui.model.ColorItem;
 import java.util.ArrayList;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * Suspend job: loads the colours of the group on the pager's page (the view model's groups in
@@ -37,6 +38,6 @@ public final class LoadColorsJob extends c9.h_2 {
             colors.addAll(viewModel.groups.get(Math.min(pager.getCurrentPage(), viewModel.groups.size() - 1)).items);
         }
         result.setValue(colors);
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Effect that may start a review request. y() builds a fresh copy through a() and runs it at once.
@@ -90,13 +91,13 @@ public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
                 request.addOnCompleteListener(onComplete);
             }
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object p1, Object p2) {
         RequestReviewEffect effect = (RequestReviewEffect) a((r9.v_2) p1, (a9.d_2) p2);
-        w8.l_2 a = w8.l_2.a;
+        Unit a = Unit.INSTANCE;
         effect.i(a);
         return a;
     }

@@ -1,5 +1,7 @@
 package app.colorx.ui;
 
+import kotlin.Unit;
+
 /**
  * One-shot flag actions. Kinds 0–4 clear state, 5 toggles it, and 6 and above go through f0.g1_2.T
  * with false.
@@ -52,7 +54,7 @@ public final class ResetFlagLambda extends i9.j_2 implements h9.a_2 {
 
     @Override
     public final Object j() {
-        w8.l_2 a = w8.l_2.a;
+        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 resetFlag();

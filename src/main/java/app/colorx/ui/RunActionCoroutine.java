@@ -1,5 +1,7 @@
 package app.colorx.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs action once per start. The incoming object only passes through a cast and is otherwise
  * ignored.
@@ -22,7 +24,7 @@ public final class RunActionCoroutine extends c9.h_2 implements h9.e_2 {
         // Each y call builds a fresh instance through a() and runs it at once with unit, so
         // nothing carries over from an earlier run.
         RunActionCoroutine coroutine = (RunActionCoroutine) a((r9.v_2) obj, (a9.d_2) obj2);
-        w8.l_2 unit = w8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class RunActionCoroutine extends c9.h_2 implements h9.e_2 {
     public final Object i(Object obj) {
         l1.c_2.H0(obj);
         action.j();
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.roetteri.colorx.berger.R;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a column holding a title with the match count, the match rows, and a title with the
@@ -102,6 +103,6 @@ public final class SearchResultsItemContent extends i9.j_2 implements h9.f_2 {
             impl.r(false);
             impl.r(false);
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

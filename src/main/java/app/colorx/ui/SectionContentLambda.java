@@ -1,6 +1,7 @@
 package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * Section content for several screens. kind picks the renderer: 0 uses l1.c_2, 1 and 2 use l7.b_2,
@@ -55,7 +56,7 @@ public final class SectionContentLambda extends i9.j_2 implements h9.e_2 {
 
     @Override
     public final Object y(Object p1, Object p2) {
-        w8.l_2 a = w8.l_2.a;
+        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderSection((m0.i_2) p1, ((Number) p2).intValue());

@@ -2,6 +2,7 @@ package app.colorx.ui;
 
 import app.colorx.util.ComposeUtils;
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /** After a colour is selected: opens the selected (latest) colour. */
 public final class SelectionDoneLambda extends i9.j_2 implements h9.a_2 {
@@ -19,6 +20,6 @@ public final class SelectionDoneLambda extends i9.j_2 implements h9.a_2 {
         if (!viewModel.history.isEmpty()) {
             ComposeUtils.navigateToColor(navController, viewModel.history.get(0));
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

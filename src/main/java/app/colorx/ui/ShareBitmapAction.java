@@ -18,6 +18,7 @@ import l.t3_2;
 
 import m0.q2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kind values run identical steps in shareBitmap, so a change made in one branch must be
@@ -43,7 +44,7 @@ public final class ShareBitmapAction extends i9.j_2 implements h9.c_2 {
 
     @Override
     public final Object D(Object obj) {
-        w8.l_2 unit = w8.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 shareBitmap((Bitmap) obj);

@@ -3,6 +3,7 @@ package app.colorx.ui;
 import com.roetteri.colorx.ui.model.ShowItems;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument callback that turns a Boolean into a call to k6.p_2.C, passing the same ShowItems
@@ -112,6 +113,6 @@ public final class ShowItemToggle extends i9.j_2 implements h9.c_2 {
     public final Object D(Object obj) {
         // A non-Boolean argument fails the cast with ClassCastException.
         apply(((Boolean) obj).booleanValue());
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import viewmodel.ApplyOptionJob;
 import app.colorx.viewmodel.ColorViewModel;
 import viewmodel.SearchKeywordJob;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Tag and search actions. queryState holds a different type per kind: a Boolean written by kinds 0
@@ -79,7 +80,7 @@ public final class TagActionLambda extends i9.j_2 implements h9.a_2 {
 
     @Override
     public final Object j() {
-        w8.l_2 doNothingUnit = w8.l_2.a;
+        Unit doNothingUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -3,6 +3,7 @@ package app.colorx.ui;
 import java.util.ArrayList;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * Toolbar onClick: kind 0 (detail) shows or hides the actions sheet, 1 (search) clears the keyword
@@ -36,6 +37,6 @@ public final class ToolbarActionLambda extends i9.j_2 implements h9.a_2 {
                 state.setValue(true);
                 break;
         }
-        return w8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
+import kotlin.Unit;
 
 /**
  * Toolbar content shared by three screens. kind picks the screen: 0 uses the detail icon content,
@@ -54,7 +55,7 @@ public final class ToolbarContentLambda extends i9.j_2 implements h9.e_2 {
 
     @Override
     public final Object y(Object p1, Object p2) {
-        w8.l_2 a = w8.l_2.a;
+        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((m0.i_2) p1, ((Number) p2).intValue());

@@ -7,6 +7,7 @@ import java.util.List;
 import actions.ColorActions;
 import app.colorx.data.FilterState;
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 /** Navigation helpers, the string resource reader, colour item actions and the filter sheet. */
 public final class ComposeUtils {
@@ -48,7 +49,7 @@ public final class ComposeUtils {
         for (String choice : f0.g1_2.choices(colors)) {
             c.emitAction(choice.equals(state.selection.getValue()) ? choice + " ✓" : choice, (h9.a_2) () -> {
                 state.selection.setValue(choice);
-                return w8.l_2.a;
+                return Unit.INSTANCE;
             });
         }
         rangeSliders(c, "Hue", state.hueRange, 360f);
@@ -62,12 +63,12 @@ public final class ComposeUtils {
         c.emitSlider(title + " from", current.getStart(), 0f, max, (h9.c_2) v -> {
             n9.a_2 now = (n9.a_2) range.getValue();
             range.setValue(n9.a_2.of(Math.min(((Number) v).floatValue(), now.getEnd()), now.getEnd()));
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         });
         c.emitSlider(title + " to", current.getEnd(), 0f, max, (h9.c_2) v -> {
             n9.a_2 now = (n9.a_2) range.getValue();
             range.setValue(n9.a_2.of(now.getStart(), Math.max(((Number) v).floatValue(), now.getStart())));
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

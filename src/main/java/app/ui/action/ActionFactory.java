@@ -1,5 +1,7 @@
 package app.ui.action;
 
+import kotlin.Unit;
+
 /** Builds and remembers the onClick of an action over one Boolean state. */
 public final class ActionFactory {
     private ActionFactory() {
@@ -9,7 +11,7 @@ public final class ActionFactory {
     public static Object createAction(int kind, m0.a1_2 state, m0.v_2 composer) {
         h9.a_2 action = () -> {
             state.setValue(kind != 9 && !(Boolean) state.getValue());
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         };
         composer.m0(action);
         return action;

@@ -24,6 +24,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** The app's settings composables, the colour value texts of a card and the image saver. */
 public final class ColorInfoUtils {
@@ -127,7 +128,7 @@ public final class ColorInfoUtils {
                 devicePath.setValue(viewModel.deviceIccPath);
                 handler.invoke("DEVICE_ICC");
             }
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         });
         new IccProfileSettings(handler, selected, billing.Membership.isPaid(), launcher, devicePath).invoke(composer, changed);
     }

@@ -1,5 +1,7 @@
 package app.ui.singletons;
 
+import kotlin.Unit;
+
 /** Composable lambda bodies M..U: each puts the text its holder's field names on the screen. */
 public final class DetailLambdas {
     /** A composable body emitting one text; runs as (composer, changed) or (scope, composer, changed). */
@@ -13,7 +15,7 @@ public final class DetailLambdas {
         @Override
         public Object y(Object composer, Object changed) {
             ((runtime.ComposerImpl) composer).emitText(text);
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -21,6 +21,7 @@ import java.util.List;
 import app.colorx.ui.AppBarState;
 import app.colorx.viewmodel.ColorViewModel;
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * The start: one view model and one navigation controller (start route "colors"). Each
@@ -52,13 +53,13 @@ public class MainActivity extends Activity {
             if (uri != null) {
                 l1.c_2.exportFavorites(this, (Uri) uri, viewModel);
             }
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         });
         importer = new c.i_2(this, 0xC02, Intent.ACTION_OPEN_DOCUMENT, null, (h9.c_2) uri -> {
             if (uri != null) {
                 l1.c_2.importFavorites(this, (Uri) uri, viewModel, (Boolean) merge.getValue());
             }
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         });
         navController = new t3.a0_2("colors");
         content = new LinearLayout(this);
@@ -93,7 +94,7 @@ public class MainActivity extends Activity {
         composer = new m0.v_2(this);
         f0.g1_2.G((h9.c_2) bar -> {
             setTitle(((AppBarState) bar).title);
-            return w8.l_2.a;
+            return Unit.INSTANCE;
         }, navController, viewModel, composer, 0);
         content.removeAllViews();
         for (ComposerImpl.Item item : composer.screen) {
