@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend job that looks a keyword up (upper-cased) among the colours' CMYK, code and name, hex
@@ -28,14 +29,14 @@ public final class SearchKeywordJob extends c9.h_2 {
     public final ColorViewModel viewModel;
     public final String keyword;
 
-    public SearchKeywordJob(ColorViewModel viewModel, String keyword, a9.d_2 completion) {
+    public SearchKeywordJob(ColorViewModel viewModel, String keyword, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.keyword = keyword;
     }
 
     @Override
-    public a9.d_2 a(Object value, a9.d_2 completion) {
+    public Continuation a(Object value, Continuation completion) {
         return new SearchKeywordJob(viewModel, keyword, completion);
     }
 

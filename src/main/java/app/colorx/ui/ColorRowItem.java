@@ -8,6 +8,7 @@ import java.util.List;
 import app.colorx.filter.FilterDefaults;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * LazyRow item content (scope, index, composer, changed) over the catalogue's colours: the first
@@ -64,14 +65,14 @@ public final class ColorRowItem extends i9.j_2 implements Function4<Object, Obje
         private final int page;
         private int label;
 
-        ScrollJob(b0.x_2 pager, int page, a9.d_2 completion) {
+        ScrollJob(b0.x_2 pager, int page, Continuation completion) {
             super(2, completion);
             this.pager = pager;
             this.page = page;
         }
 
         @Override
-        public a9.d_2 a(Object value, a9.d_2 completion) {
+        public Continuation a(Object value, Continuation completion) {
             return new ScrollJob(pager, page, completion);
         }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend job: loads the colours of the group on the pager's page (the view model's groups in
@@ -17,7 +18,7 @@ public final class LoadColorsJob extends c9.h_2 {
     public final y.m0_2 listState;
     public final m0.a1_2 result;
 
-    public LoadColorsJob(b0.x_2 pager, ColorViewModel viewModel, y.m0_2 listState, m0.a1_2 result, a9.d_2 completion) {
+    public LoadColorsJob(b0.x_2 pager, ColorViewModel viewModel, y.m0_2 listState, m0.a1_2 result, Continuation completion) {
         super(2, completion);
         this.pager = pager;
         this.viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class LoadColorsJob extends c9.h_2 {
     }
 
     @Override
-    public a9.d_2 a(Object value, a9.d_2 completion) {
+    public Continuation a(Object value, Continuation completion) {
         return new LoadColorsJob(pager, viewModel, listState, result, completion);
     }
 

@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Tasks;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect that may start a review request. y() builds a fresh copy through a() and runs it at once.
@@ -18,7 +19,7 @@ public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
     public final ColorViewModel viewModel;
     public final m0.a1_2 state;
 
-    public RequestReviewEffect(Context context, ColorViewModel viewModel, m0.a1_2 state, a9.d_2 continuation) {
+    public RequestReviewEffect(Context context, ColorViewModel viewModel, m0.a1_2 state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
     }
 
     @Override
-    public final a9.d_2 a(Object p1, a9.d_2 p2) {
+    public final Continuation a(Object p1, Continuation p2) {
         ColorViewModel viewModel = this.viewModel;
         m0.a1_2 state = this.state;
         return new RequestReviewEffect(context, viewModel, state, p2);
@@ -96,7 +97,7 @@ public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
 
     @Override
     public final Object y(Object p1, Object p2) {
-        RequestReviewEffect effect = (RequestReviewEffect) a((r9.v_2) p1, (a9.d_2) p2);
+        RequestReviewEffect effect = (RequestReviewEffect) a((r9.v_2) p1, (Continuation) p2);
         Unit a = Unit.INSTANCE;
         effect.i(a);
         return a;

@@ -1,6 +1,7 @@
 package app.colorx.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs action once per start. The incoming object only passes through a cast and is otherwise
@@ -9,13 +10,13 @@ import kotlin.Unit;
 public final class RunActionCoroutine extends c9.h_2 implements h9.e_2 {
     public final h9.a_2 action;
 
-    public RunActionCoroutine(h9.a_2 action, a9.d_2 continuation) {
+    public RunActionCoroutine(h9.a_2 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final a9.d_2 a(Object obj, a9.d_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new RunActionCoroutine(action, continuation);
     }
 
@@ -23,7 +24,7 @@ public final class RunActionCoroutine extends c9.h_2 implements h9.e_2 {
     public final Object y(Object obj, Object obj2) {
         // Each y call builds a fresh instance through a() and runs it at once with unit, so
         // nothing carries over from an earlier run.
-        RunActionCoroutine coroutine = (RunActionCoroutine) a((r9.v_2) obj, (a9.d_2) obj2);
+        RunActionCoroutine coroutine = (RunActionCoroutine) a((r9.v_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
