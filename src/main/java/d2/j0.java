@@ -1,7 +1,9 @@
 package d2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The default content type of lazy items: none (null). */
-public final class j0 extends i9.j_2 implements h9.c_2 {
+public final class j0 extends Lambda implements h9.c_2 {
     public static final j0 R = new j0();
 
     private j0() {

@@ -45,6 +45,7 @@ import repository.ColorRepository;
 import ui.ads.ColorItemLambda;
 import ui.ads.NativeAdKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged app composables: the root scaffold G, the home list l, the colour row P, the language
@@ -81,7 +82,7 @@ public final class g1_2 {
     }
 
     /** LaunchedEffect(key): launches block in scope when key differs from the last key of name. */
-    public static void effect(t3.a0_2 nav, String name, Object key, r9.v_2 scope, Object block) {
+    public static void effect(t3.a0_2 nav, String name, Object key, CoroutineScope scope, Object block) {
         Object[] last = (Object[]) keep(nav, name, () -> new Object[]{new Object()});
         if (!Objects.equals(last[0], key)) {
             last[0] = key;
@@ -227,7 +228,7 @@ public final class g1_2 {
         y.m0_2 list = (y.m0_2) keep(nav, "list", y.m0_2::new);
         m0.a1_2 loaded = state(nav, "loaded", new ArrayList<ColorItem>());
         m0.a1_2 shown = state(nav, "shown", new ArrayList<ColorItem>());
-        r9.v_2 scope = l1.c_2.n0(vm);
+        CoroutineScope scope = l1.c_2.n0(vm);
         bar.D(new AppBarState("Colors", r5.z_2.w(-1178470911, new ActionButtonsContent(filterShown, groupsShown, 1), true), 0));
         effect(nav, "load", pager.getCurrentPage() + "@" + System.identityHashCode(ColorPalette.colors.isEmpty() ? null : ColorPalette.colors.get(0)), scope, new LoadColorsCoroutine(scope, pager, vm, list, loaded, null));
         List colors = (List) loaded.getValue();

@@ -2,9 +2,10 @@ package h0;
 
 import model.LocalNativeAd;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** R8-merged restart lambda; kind 3 composes NativeAdContent again with its arguments. */
-public final class v2_2 extends i9.j_2 implements h9.e_2 {
+public final class v2_2 extends Lambda implements h9.e_2 {
     public final LocalNativeAd ad;
     public final y0.l_2 modifier;
     public final int changed;

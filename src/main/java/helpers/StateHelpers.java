@@ -10,6 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
 import modifier.Modifier;
 import modifier.ModifierElement;
 import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Readers and setters of Boolean states, the view model's coroutine scope and a background modifier. */
 public final class StateHelpers {
@@ -44,7 +45,7 @@ public final class StateHelpers {
 
     /** The view model's scope: one per view model, a supervisor job on the main thread. */
     public static synchronized CoroutineScope viewModelScope(ColorViewModel viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, vm -> r9.v_2.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 
     public static Modifier background(Modifier modifier, long color, shape.Shape shape) {

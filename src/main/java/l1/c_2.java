@@ -50,6 +50,7 @@ import app.colorx.viewmodel.ColorViewModel;
 import f0.g1_2;
 import runtime.ComposerImpl;
 import ui.ads.NativeAdKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** R8-merged app composables (favourites h, settings B, rooms u, tags r) and helpers. */
 public final class c_2 {
@@ -83,8 +84,8 @@ public final class c_2 {
     }
 
     /** The view model's scope. */
-    public static r9.v_2 n0(ColorViewModel vm) {
-        return (r9.v_2) helpers.StateHelpers.viewModelScope(vm);
+    public static CoroutineScope n0(ColorViewModel vm) {
+        return helpers.StateHelpers.viewModelScope(vm);
     }
 
     /** A grid of count items in rows of columns: content gets each index. */

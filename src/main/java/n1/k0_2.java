@@ -1,9 +1,10 @@
 package n1;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** R8-merged lambda; kind 19 is the content type of item index: type applied to list's element. */
-public final class k0_2 extends i9.j_2 implements h9.c_2 {
+public final class k0_2 extends Lambda implements h9.c_2 {
     public final h9.c_2 type;
     public final int kind;
     public final List list;

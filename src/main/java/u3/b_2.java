@@ -2,13 +2,14 @@ package u3;
 
 import runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged composable lambda bodies E..N: each shows an icon (naming the icon button around it)
  * and/or a text (which labels that button). They run as (composer, changed) or (scope, composer,
  * changed).
  */
-public final class b_2 extends i9.j_2 implements h9.e_2, h9.f_2 {
+public final class b_2 extends Lambda implements h9.e_2, h9.f_2 {
     /** ColorStateKeys.keyB: the colour is not a favourite. */
     public static final b_2 E = new b_2("Filled.FavoriteBorder", "Not a favourite");
     public static final b_2 F = new b_2("Filled.Upload", "Export favourites");

@@ -3,9 +3,10 @@ package ui.ads;
 import com.roetteri.colorx.ui.model.ColorItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Callback that ignores the given color item.
-public final class ColorItemLambda extends i9.j_2 implements h9.c_2 {
+public final class ColorItemLambda extends Lambda implements h9.c_2 {
     public static final ColorItemLambda INSTANCE = new ColorItemLambda();
 
     public ColorItemLambda() {

@@ -1,9 +1,10 @@
 package ui.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda (kind 1): composes NativeAdSpacer again. */
-public final class ModifierComposableLambda extends i9.j_2 implements h9.e_2 {
+public final class ModifierComposableLambda extends Lambda implements h9.e_2 {
     public final y0.l_2 modifier;
     public final int changed;
     public final int defaults;

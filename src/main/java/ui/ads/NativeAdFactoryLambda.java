@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import kotlin.jvm.internal.Lambda;
 
 /** AndroidView factory (kind 0): a NativeAdView showing nativeAd. */
-public final class NativeAdFactoryLambda extends i9.j_2 implements h9.c_2 {
+public final class NativeAdFactoryLambda extends Lambda implements h9.c_2 {
     public final NativeAd nativeAd;
     public final int kind;
 

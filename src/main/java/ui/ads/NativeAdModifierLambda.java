@@ -2,9 +2,10 @@ package ui.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda (kind 3): composes NativeAdBox again. */
-public final class NativeAdModifierLambda extends i9.j_2 implements h9.e_2 {
+public final class NativeAdModifierLambda extends Lambda implements h9.e_2 {
     public final NativeAd nativeAd;
     public final y0.l_2 modifier;
     public final int changed;

@@ -3,9 +3,10 @@ package ui.ads;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda (kind 2): composes NativeAdViewContent again. */
-public final class NativeAdViewLambda extends i9.j_2 implements h9.e_2 {
+public final class NativeAdViewLambda extends Lambda implements h9.e_2 {
     public final NativeAd nativeAd;
     public final NativeAdView nativeAdView;
     public final int changed;

@@ -9,12 +9,13 @@ import app.colorx.model.SearchResults;
 import app.colorx.util.ComposeUtils;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one search result (index, composer, changed). kind 7: the match row at that index,
  * a swatch and a row that records the colour as selected and opens it.
  */
-public final class ResultsRowItem extends i9.j_2 implements h9.f_2 {
+public final class ResultsRowItem extends Lambda implements h9.f_2 {
     public final int kind;
     public final SearchResults results;
     public final ColorViewModel viewModel;

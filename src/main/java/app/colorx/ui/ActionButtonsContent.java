@@ -5,12 +5,13 @@ import app.ui.action.ActionFactory;
 import h0.q4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind draws two buttons. Kind 0 makes its actions through ActionFactory, and any other value
  * uses ToggleSelectionAction.
  */
-public final class ActionButtonsContent extends i9.j_2 implements h9.f_2 {
+public final class ActionButtonsContent extends Lambda implements h9.f_2 {
     public final int kind;
     public final m0.a1_2 state;
     public final m0.a1_2 callbacks;

@@ -2,12 +2,13 @@ package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors differ only in argument order. State first sets kind 1, viewModel first
  * sets kind 0. Kind then picks the TagActionLambda constructor and the content passed on.
  */
-public final class ColorDetailContent extends i9.j_2 implements h9.e_2 {
+public final class ColorDetailContent extends Lambda implements h9.e_2 {
     public final int kind;
     public final m0.a1_2 state;
     public final m0.a1_2 callbacks;

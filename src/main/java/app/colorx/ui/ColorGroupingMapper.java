@@ -11,12 +11,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * groupKind 0 returns a value built from viewModel.query. The other kinds build a map from a key
  * to the items sharing it: 1 by CMYK, 2 by code and names, 3 by hex, any other value by HSL.
  */
-public final class ColorGroupingMapper extends i9.j_2 implements h9.a_2 {
+public final class ColorGroupingMapper extends Lambda implements h9.a_2 {
     public final int groupKind;
     public final ColorViewModel viewModel;
 

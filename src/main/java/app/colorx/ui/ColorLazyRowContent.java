@@ -5,19 +5,21 @@ import com.roetteri.colorx.ColorPalette;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds one row entry per element of ColorPalette.colors. The count and the item provider read the
  * same list, so they match when built.
  */
-public final class ColorLazyRowContent extends i9.j_2 implements h9.c_2 {
+public final class ColorLazyRowContent extends Lambda implements h9.c_2 {
     public final long seed;
     public final m0.a1_2 state;
     public final long colorCount;
-    public final r9.v_2 viewModel;
+    public final CoroutineScope viewModel;
     public final b0.x_2 navigator;
 
-    public ColorLazyRowContent(long seed, m0.a1_2 state, long colorCount, r9.v_2 viewModel, b0.x_2 navigator) {
+    public ColorLazyRowContent(long seed, m0.a1_2 state, long colorCount, CoroutineScope viewModel, b0.x_2 navigator) {
         super(1);
         this.seed = seed;
         this.state = state;
@@ -34,7 +36,7 @@ public final class ColorLazyRowContent extends i9.j_2 implements h9.c_2 {
         long seed = this.seed;
         m0.a1_2 state = this.state;
         long colorCount = this.colorCount;
-        r9.v_2 viewModel = this.viewModel;
+        CoroutineScope viewModel = this.viewModel;
         b0.x_2 navigator = this.navigator;
         d2.j0 keyFactory = d2.j0.R;
         int size = colors.size();

@@ -9,20 +9,22 @@ import app.colorx.filter.FilterDefaults;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyRow item content (scope, index, composer, changed) over the catalogue's colours: the first
  * colour of each group is that group's tab. A tab shows its group's page and clears selection.
  */
-public final class ColorRowItem extends i9.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ColorRowItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List colors;
     public final long selectedColor;
     public final m0.a1_2 selection;
     public final long otherColor;
-    public final r9.v_2 scope;
+    public final CoroutineScope scope;
     public final b0.x_2 pager;
 
-    public ColorRowItem(List colors, long selectedColor, m0.a1_2 selection, long otherColor, r9.v_2 scope, b0.x_2 pager) {
+    public ColorRowItem(List colors, long selectedColor, m0.a1_2 selection, long otherColor, CoroutineScope scope, b0.x_2 pager) {
         super(4);
         this.colors = colors;
         this.selectedColor = selectedColor;

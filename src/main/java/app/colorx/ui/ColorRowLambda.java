@@ -1,11 +1,12 @@
 package app.colorx.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a color row's captured arguments to f0.g1_2.P.
  */
-public final class ColorRowLambda extends i9.j_2 implements h9.e_2 {
+public final class ColorRowLambda extends Lambda implements h9.e_2 {
     public final y0.l_2 modifier;
     public final long colorA;
     public final long colorB;

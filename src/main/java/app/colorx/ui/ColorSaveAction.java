@@ -1,12 +1,13 @@
 package app.colorx.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save (kind 0) or share (kind 1) of the colour image: sets saveState (true shares), hides the
  * sheet and captures the image, which capture hands to its ShareBitmapAction.
  */
-public final class ColorSaveAction extends i9.j_2 implements h9.a_2 {
+public final class ColorSaveAction extends Lambda implements h9.a_2 {
     public final u8.a_2 capture;
     public final m0.a1_2 visible;
     public final m0.a1_2 saveState;

@@ -3,12 +3,13 @@ package app.colorx.ui;
 import app.colorx.viewmodel.ColorViewModel;
 import h0.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback. Variant 0 renders through f0.g1_2.l, 1 through l1.c_2.h, and any other
  * value through i9.i_2.u, all with the same arguments.
  */
-public final class ColorScreenContent extends i9.j_2 implements h9.e_2 {
+public final class ColorScreenContent extends Lambda implements h9.e_2 {
     public final int variant;
     public final int $$changed;
     public final h9.c_2 $bottomBarState;

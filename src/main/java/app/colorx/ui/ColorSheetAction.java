@@ -1,9 +1,10 @@
 package app.colorx.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The sheet's "about" row (kind 0): hides the sheet and opens the about dialog. */
-public final class ColorSheetAction extends i9.j_2 implements h9.a_2 {
+public final class ColorSheetAction extends Lambda implements h9.a_2 {
     public final m0.a1_2 visible;
     public final m0.a1_2 dialog;
     public final int kind;

@@ -13,12 +13,13 @@ import t.w1_2;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet content. The rows run in this order: about, search similar, save, share, favorite
  * toggle, edit tags (favorites only), and cancel.
  */
-public final class ColorSheetLambda extends i9.j_2 implements h9.f_2 {
+public final class ColorSheetLambda extends Lambda implements h9.f_2 {
     public final m0.a1_2 visibleState;
     public final m0.a1_2 dialogState;
     public final ColorItem item;

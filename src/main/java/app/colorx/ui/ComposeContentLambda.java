@@ -2,12 +2,13 @@ package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback. Variant 0 renders through f0.g1_2.G and any other value through i9.i_2.M,
  * with the same arguments.
  */
-public final class ComposeContentLambda extends i9.j_2 implements h9.e_2 {
+public final class ComposeContentLambda extends Lambda implements h9.e_2 {
     public final int variant;
     public final int $$changed;
     public final h9.c_2 $bottomBarState;

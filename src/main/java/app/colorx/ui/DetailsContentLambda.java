@@ -4,11 +4,12 @@ import java.util.List;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes its captured arguments on to l1.c_2.r unchanged, apart from the flags.
  */
-public final class DetailsContentLambda extends i9.j_2 implements h9.e_2 {
+public final class DetailsContentLambda extends Lambda implements h9.e_2 {
     public final h0.h1_2 state;
     public final t3.a0_2 colorModel;
     public final ColorViewModel viewModel;

@@ -1,11 +1,12 @@
 package app.colorx.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless no-op. Use INSTANCE instead of allocating new ones.
  */
-public final class EmptyLambda extends i9.j_2 implements h9.a_2 {
+public final class EmptyLambda extends Lambda implements h9.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

@@ -1,6 +1,8 @@
 package app.colorx.ui;
 
-public final class EmptyStringSupplier extends i9.j_2 implements h9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyStringSupplier extends Lambda implements h9.a_2 {
     /**
      * Has no fields, so one shared instance serves all callers.
      */

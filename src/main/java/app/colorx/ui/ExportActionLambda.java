@@ -3,11 +3,12 @@ package app.colorx.ui;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that launches c.i_2 with an argument chosen by kind.
  */
-public final class ExportActionLambda extends i9.j_2 implements h9.a_2 {
+public final class ExportActionLambda extends Lambda implements h9.a_2 {
     public final int kind;
     public final c.i_2 launcher;
     public final m0.a1_2 savedState;

@@ -10,12 +10,13 @@ import app.colorx.util.GroupDefaults;
 import m0.h2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Narrows $colors by the selected group or brand, then by the HSL ranges, and publishes the
  * outcome to $result.
  */
-public final class FilterColorsAction extends i9.j_2 implements h9.a_2 {
+public final class FilterColorsAction extends Lambda implements h9.a_2 {
     public final ColorFilter $filter;
     public final boolean $groupByGroup;
     public final m0.a1_2 $result;

@@ -1,12 +1,13 @@
 package app.colorx.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that stores a float and then runs $onChanged; every variant takes these
  * same two steps.
  */
-public final class FloatStateSetter extends i9.j_2 implements h9.c_2 {
+public final class FloatStateSetter extends Lambda implements h9.c_2 {
     public final int variant;
     public final h9.a_2 $onChanged;
     public final m0.a1_2 $state;

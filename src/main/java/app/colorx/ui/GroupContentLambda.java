@@ -2,12 +2,13 @@ package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Group content. kind picks the renderer: 0 and 1 use i9.i_2.h, 2 uses l1.c_2.u, and 3 and any
  * other value use l7.b_2.y.
  */
-public final class GroupContentLambda extends i9.j_2 implements h9.e_2 {
+public final class GroupContentLambda extends Lambda implements h9.e_2 {
     public final int kind;
     public final h0.h1_2 state;
     public final h9.c_2 content;

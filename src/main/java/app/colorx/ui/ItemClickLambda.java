@@ -5,11 +5,12 @@ import com.roetteri.colorx.ui.model.ColorItem;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item click handler. Both kinds behave the same.
  */
-public final class ItemClickLambda extends i9.j_2 implements h9.c_2 {
+public final class ItemClickLambda extends Lambda implements h9.c_2 {
     public final int kind;
     public final ColorViewModel viewModel;
     public final h9.a_2 onDone;

@@ -6,19 +6,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that hands a new LoadColorsJob to Y with scope. It finishes at once, without
  * suspending on the job.
  */
 public final class LoadColorsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final r9.v_2 scope;
+    public final CoroutineScope scope;
     public final b0.x_2 colorRepository;
     public final ColorViewModel viewModel;
     public final y.m0_2 filterRepository;
     public final m0.a1_2 result;
 
-    public LoadColorsCoroutine(r9.v_2 scope, b0.x_2 colorRepository, ColorViewModel viewModel, y.m0_2 filterRepository, m0.a1_2 result, Continuation completion) {
+    public LoadColorsCoroutine(CoroutineScope scope, b0.x_2 colorRepository, ColorViewModel viewModel, y.m0_2 filterRepository, m0.a1_2 result, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.colorRepository = colorRepository;

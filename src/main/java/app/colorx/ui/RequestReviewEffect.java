@@ -97,7 +97,7 @@ public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
 
     @Override
     public final Object y(Object p1, Object p2) {
-        RequestReviewEffect effect = (RequestReviewEffect) a((r9.v_2) p1, (Continuation) p2);
+        RequestReviewEffect effect = (RequestReviewEffect) a(p1, (Continuation) p2);
         Unit a = Unit.INSTANCE;
         effect.i(a);
         return a;

@@ -1,12 +1,13 @@
 package app.colorx.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-shot flag actions. Kinds 0–4 clear state, 5 toggles it, and 6 and above go through f0.g1_2.T
  * with false.
  */
-public final class ResetFlagLambda extends i9.j_2 implements h9.a_2 {
+public final class ResetFlagLambda extends Lambda implements h9.a_2 {
     public final int kind;
     public final m0.a1_2 state;
 

@@ -24,7 +24,7 @@ public final class RunActionCoroutine extends c9.h_2 implements h9.e_2 {
     public final Object y(Object obj, Object obj2) {
         // Each y call builds a fresh instance through a() and runs it at once with unit, so
         // nothing carries over from an earlier run.
-        RunActionCoroutine coroutine = (RunActionCoroutine) a((r9.v_2) obj, (Continuation) obj2);
+        RunActionCoroutine coroutine = (RunActionCoroutine) a(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;

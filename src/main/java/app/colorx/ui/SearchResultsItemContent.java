@@ -13,12 +13,13 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a column holding a title with the match count, the match rows, and a title with the
  * similar-item count.
  */
-public final class SearchResultsItemContent extends i9.j_2 implements h9.f_2 {
+public final class SearchResultsItemContent extends Lambda implements h9.f_2 {
     public final SearchResults results;
     public final int count;
     public final ColorViewModel viewModel;

@@ -2,12 +2,13 @@ package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Section content for several screens. kind picks the renderer: 0 uses l1.c_2, 1 and 2 use l7.b_2,
  * and 3 and any other value use f0.g1_2.
  */
-public final class SectionContentLambda extends i9.j_2 implements h9.e_2 {
+public final class SectionContentLambda extends Lambda implements h9.e_2 {
     public final int kind;
     public final h0.h1_2 state;
     public final h9.c_2 content;

@@ -3,9 +3,10 @@ package app.colorx.ui;
 import app.colorx.util.ComposeUtils;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** After a colour is selected: opens the selected (latest) colour. */
-public final class SelectionDoneLambda extends i9.j_2 implements h9.a_2 {
+public final class SelectionDoneLambda extends Lambda implements h9.a_2 {
     public final t3.a0_2 navController;
     public final ColorViewModel viewModel;
 

@@ -19,12 +19,13 @@ import l.t3_2;
 import m0.q2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kind values run identical steps in shareBitmap, so a change made in one branch must be
  * copied into the other.
  */
-public final class ShareBitmapAction extends i9.j_2 implements h9.c_2 {
+public final class ShareBitmapAction extends Lambda implements h9.c_2 {
     public final int kind;
     public final ContentResolver resolver;
     public final ColorItem item;

@@ -4,12 +4,13 @@ import com.roetteri.colorx.ui.model.ShowItems;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that turns a Boolean into a call to k6.p_2.C, passing the same ShowItems
  * twice.
  */
-public final class ShowItemToggle extends i9.j_2 implements h9.c_2 {
+public final class ShowItemToggle extends Lambda implements h9.c_2 {
     public final int variant;
     public final ShowItems $items;
     public final ColorViewModel $this_ShowItemToggle;

@@ -7,12 +7,13 @@ import app.colorx.viewmodel.ColorViewModel;
 import viewmodel.SearchKeywordJob;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag and search actions. queryState holds a different type per kind: a Boolean written by kinds 0
  * and 1, a String read by kind 2, and a Tag read by kind 3.
  */
-public final class TagActionLambda extends i9.j_2 implements h9.a_2 {
+public final class TagActionLambda extends Lambda implements h9.a_2 {
     public final int kind;
     public final m0.a1_2 state;
     public final m0.a1_2 queryState;

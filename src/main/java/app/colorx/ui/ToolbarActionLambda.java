@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toolbar onClick: kind 0 (detail) shows or hides the actions sheet, 1 (search) clears the keyword
  * and the last results, any other (tag) opens the new tag field.
  */
-public final class ToolbarActionLambda extends i9.j_2 implements h9.a_2 {
+public final class ToolbarActionLambda extends Lambda implements h9.a_2 {
     public final ColorViewModel viewModel;
     public final m0.a1_2 state;
     public final int kind;

@@ -2,12 +2,13 @@ package app.colorx.ui;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toolbar content shared by three screens. kind picks the screen: 0 uses the detail icon content,
  * 1 the search icon content, and any other value the tag icon content.
  */
-public final class ToolbarContentLambda extends i9.j_2 implements h9.e_2 {
+public final class ToolbarContentLambda extends Lambda implements h9.e_2 {
     public final int kind;
     public final ColorViewModel viewModel;
     public final m0.a1_2 state;
