@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a document Activity for a result and hands the result Uri (or null) to its callback.
@@ -24,7 +25,7 @@ public class i_2 {
     private final String mimeType;
     private final Object onResult;
 
-    /** onResult: an h9.c_2 or a Kotlin Function1, given the Uri or null. */
+    /** onResult: an Function1 or a Kotlin Function1, given the Uri or null. */
     public i_2(Activity activity, int requestCode, String action, String mimeType, Object onResult) {
         this.activity = activity;
         this.requestCode = requestCode;

@@ -5,8 +5,4 @@ public class ComposableLambda extends t0.c_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
-
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return x(scope, composer, changed);
-    }
 }

@@ -13,7 +13,7 @@ public final class ComposeHelpers {
 
     /** Runs the materialized modifier content with the updater, then opens the content group key. */
     public static void layoutNode(int changed, t0.c_2 content, ComposableContent updater, Composer composer, ComposerImpl composerImpl, int key) {
-        content.x(updater, composerImpl, changed);
+        content.invoke(updater, composerImpl, changed);
         composerImpl.startReplaceableGroup(key);
     }
 

@@ -2,6 +2,7 @@
 package h0;
 
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * IconButton: one action on the screen. Its label is the first text its content emits (that text
@@ -15,7 +16,7 @@ public final class w1_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults). */
-    public static void a(h9.a_2 onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             m0.i_2 composer, int changed, int defaults) {
         ComposerImpl.Item item = button(onClick, content, composer, changed, "Action");
         item.enabled = (defaults & 4) != 0 || enabled;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Element and CombinedModifier (outside code, not available here).
 package modifier;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One element of an immutable modifier chain: the chain before it, a name (padding, background,
  * clickable, then ...) and a value. Make clickable modifiers with {@link #clickable}.
@@ -16,7 +18,7 @@ public class ModifierElement implements y0.l_2 {
         this.value = value;
     }
 
-    /** outer followed by a clickable element; onClick is any function object (h9.a_2 ...). */
+    /** outer followed by a clickable element; onClick is any function object (Function0 ...). */
     public static y0.l_2 clickable(Modifier outer, Object onClick) {
         return new ModifierElement(outer, "clickable", onClick);
     }

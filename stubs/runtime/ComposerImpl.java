@@ -5,6 +5,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's ComposerImpl (readable name). It is plain: nothing is skipped, nothing is
@@ -109,13 +113,13 @@ public class ComposerImpl implements Composer {
         }
         switch (args.length) {
             case 0:
-                return fn instanceof h9.a_2 ? ((h9.a_2) fn).j() : ((kotlin.jvm.functions.Function0) fn).invoke();
+                return ((Function0) fn).invoke();
             case 1:
-                return fn instanceof h9.c_2 ? ((h9.c_2) fn).D(args[0]) : ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                return ((Function1) fn).invoke(args[0]);
             case 2:
-                return fn instanceof h9.e_2 ? ((h9.e_2) fn).y(args[0], args[1]) : ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+                return ((Function2) fn).invoke(args[0], args[1]);
             default:
-                return fn instanceof h9.f_2 ? ((h9.f_2) fn).x(args[0], args[1], args[2]) : ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+                return ((Function3) fn).invoke(args[0], args[1], args[2]);
         }
     }
 

@@ -2,12 +2,14 @@
 package t0;
 
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's ComposableLambda under its shrunk name: a keyed block that is run with
  * the (composer, changed) or (scope, composer, changed) it is invoked with.
  */
-public class c_2 implements h9.e_2, h9.f_2 {
+public class c_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -19,12 +21,12 @@ public class c_2 implements h9.e_2, h9.f_2 {
     }
 
     @Override
-    public Object y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ComposerImpl.call(block, composer, changed);
     }
 
     @Override
-    public Object x(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return ComposerImpl.call(block, scope, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class u_2 {
     /** An empty box: one node, with its modifier applied. */
     public static void a(y0.l_2 modifier, v_2 composer, int changed) {
         composer.c0();
-        androidx.compose.ui.layout.a_2.k(modifier).x(new runtime.ComposableContent(composer), composer, 0);
+        androidx.compose.ui.layout.a_2.k(modifier).invoke(new runtime.ComposableContent(composer), composer, 0);
         composer.r(true);
     }
 }

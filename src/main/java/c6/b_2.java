@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Completion listener of a review request (kind 6): on success it launches the review flow and
@@ -12,10 +13,10 @@ import com.google.android.gms.tasks.Task;
 public class b_2 implements OnCompleteListener {
     private final l7.l_2 manager;
     private final Context context;
-    private final h9.a_2 action;
+    private final Function0 action;
     private final int kind;
 
-    public b_2(l7.l_2 manager, Context context, h9.a_2 action, int kind) {
+    public b_2(l7.l_2 manager, Context context, Function0 action, int kind) {
         this.manager = manager;
         this.context = context;
         this.action = action;
@@ -25,9 +26,9 @@ public class b_2 implements OnCompleteListener {
     @Override
     public void onComplete(Task task) {
         if (kind == 6 && task.isSuccessful()) {
-            manager.a(context, task.getResult()).addOnCompleteListener(flow -> action.j());
+            manager.a(context, task.getResult()).addOnCompleteListener(flow -> action.invoke());
         } else {
-            action.j();
+            action.invoke();
         }
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import model.LocalNativeAd;
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The pieces of an ad row. The LocalAd ones show the house ad; the others show a network ad and
@@ -45,7 +46,7 @@ public final class NativeAdElements {
 
     public static void LocalAdCallToAction(LocalNativeAd ad, y0.l_2 modifier, m0.i_2 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.emitAction(ad.callToAction, (functions.Function0) () -> ad.open(impl.context));
+        impl.emitAction(ad.callToAction, (Function0) () -> ad.open(impl.context));
     }
 
     public static void AdIcon(NativeAd ad, NativeAdView view, m0.i_2 composer, int changed) {
@@ -77,7 +78,7 @@ public final class NativeAdElements {
         Button button = new Button(view.getContext());
         button.setText(ad.getCallToAction());
         view.setCallToActionView(button);
-        ((ComposerImpl) composer).emitAction(ad.getCallToAction(), (functions.Function0) button::performClick);
+        ((ComposerImpl) composer).emitAction(ad.getCallToAction(), (Function0) button::performClick);
     }
 
     private static View text(NativeAdView view, String text) {

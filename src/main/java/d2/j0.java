@@ -1,9 +1,10 @@
 package d2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The default content type of lazy items: none (null). */
-public final class j0 extends Lambda implements h9.c_2 {
+public final class j0 extends Lambda implements Function1 {
     public static final j0 R = new j0();
 
     private j0() {
@@ -11,7 +12,7 @@ public final class j0 extends Lambda implements h9.c_2 {
     }
 
     @Override
-    public Object D(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

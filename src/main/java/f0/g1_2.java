@@ -46,6 +46,8 @@ import ui.ads.ColorItemLambda;
 import ui.ads.NativeAdKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged app composables: the root scaffold G, the home list l, the colour row P, the language
@@ -63,16 +65,16 @@ public final class g1_2 {
     }
 
     /** The object kept under key for nav, made by init the first time. */
-    private static Object kept(t3.a0_2 nav, String key, h9.a_2 init) {
+    private static Object kept(t3.a0_2 nav, String key, Function0 init) {
         Map<String, Object> kept = KEPT.computeIfAbsent(nav, n -> new HashMap<>());
         if (!kept.containsKey(key)) {
-            kept.put(key, init.j());
+            kept.put(key, init.invoke());
         }
         return kept.get(key);
     }
 
     /** What the current route keeps under name across compositions; init makes it the first time. */
-    public static Object keep(t3.a0_2 nav, String name, h9.a_2 init) {
+    public static Object keep(t3.a0_2 nav, String name, Function0 init) {
         return kept(nav, nav.getCurrentRoute() + "#" + name, init);
     }
 
@@ -138,18 +140,18 @@ public final class g1_2 {
     }
 
     /** The root scaffold: back button, the top route's screen with its app bar, the bottom tabs. */
-    public static void G(h9.c_2 bottomBarState, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void G(Function1 bottomBarState, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1826531340);
         String route = nav.getCurrentRoute();
         if (!"colors".equals(route)) {
             h0.w1_2.button(new t.y0_2(nav, 2, null), BarStateKeys.keyA, c, 0, "Back");
         }
-        h9.c_2 bar = value -> {
+        Function1 bar = value -> {
             AppBarState state = (AppBarState) value;
-            bottomBarState.D(state);
+            bottomBarState.invoke(state);
             c.emitText(state.title);
             if (state.actions != null) {
-                state.actions.x(x.b1_2.a, c, 0);
+                state.actions.invoke(x.b1_2.a, c, 0);
             }
             return Unit.INSTANCE;
         };
@@ -167,7 +169,7 @@ public final class g1_2 {
     }
 
     /** The screen of route ("name" or "name/argument"); bar shows the app bar a screen publishes. */
-    private static void screen(String route, h0.h1_2 p, h9.c_2 bar, h9.c_2 outer, t3.a0_2 nav, ColorViewModel vm, m0.v_2 c) {
+    private static void screen(String route, h0.h1_2 p, Function1 bar, Function1 outer, t3.a0_2 nav, ColorViewModel vm, m0.v_2 c) {
         int slash = route.indexOf('/');
         String arg = slash < 0 ? null : route.substring(slash + 1);
         switch (slash < 0 ? route : route.substring(0, slash)) {
@@ -178,7 +180,7 @@ public final class g1_2 {
                 i9.i_2.u(p, bar, nav, vm, c, 0);
                 break;
             case "tags":
-                outer.D(new AppBarState("Tags", null, 2));
+                outer.invoke(new AppBarState("Tags", null, 2));
                 l1.c_2.r(p, nav, vm, "Tags", vm.tags, vm.optionEnabled, new ItemClickLambda(vm, new SelectionDoneLambda(nav, vm), 1), c, 0);
                 break;
             case "settings":
@@ -206,7 +208,7 @@ public final class g1_2 {
                 l7.b_2.TagEdit(bar, nav, vm, arg, c);
                 break;
             case "color_picker":
-                bar.D(new AppBarState("Colour picker", null, 2));
+                bar.invoke(new AppBarState("Colour picker", null, 2));
                 ComposeSupport.ColorPicker(p, nav, vm, true, (kotlin.jvm.functions.Function1<Object, Object>) hex -> {
                     nav.navigate("search/" + hex);
                     return kotlin.Unit.INSTANCE;
@@ -219,7 +221,7 @@ public final class g1_2 {
     }
 
     /** "colors": brand tabs, the groups menu, the filter sheet, the ad card and the brand's colours. */
-    public static void l(h0.h1_2 padding, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void l(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(1583090461);
         FilterState filter = (FilterState) keep(nav, "filter", g1_2::filter);
         m0.a1_2 filterShown = state(nav, "filterSheet", false);
@@ -229,11 +231,11 @@ public final class g1_2 {
         m0.a1_2 loaded = state(nav, "loaded", new ArrayList<ColorItem>());
         m0.a1_2 shown = state(nav, "shown", new ArrayList<ColorItem>());
         CoroutineScope scope = l1.c_2.n0(vm);
-        bar.D(new AppBarState("Colors", r5.z_2.w(-1178470911, new ActionButtonsContent(filterShown, groupsShown, 1), true), 0));
+        bar.invoke(new AppBarState("Colors", r5.z_2.w(-1178470911, new ActionButtonsContent(filterShown, groupsShown, 1), true), 0));
         effect(nav, "load", pager.getCurrentPage() + "@" + System.identityHashCode(ColorPalette.colors.isEmpty() ? null : ColorPalette.colors.get(0)), scope, new LoadColorsCoroutine(scope, pager, vm, list, loaded, null));
         List colors = (List) loaded.getValue();
         new ColorFilterTask(choices(colors), filter, colors, shown, 0).invoke();
-        new ColorLazyRowContent(TAB_SELECTED, filter.selection, TAB_OTHER, scope, pager).D(new y.h0_2(c));
+        new ColorLazyRowContent(TAB_SELECTED, filter.selection, TAB_OTHER, scope, pager).invoke(new y.h0_2(c));
         if ((Boolean) groupsShown.getValue()) {
             for (ColorGroup group : vm.groups) {
                 c.emitAction(group.name, new t.f2_2(nav, "group/" + group.name, groupsShown, 14));
@@ -276,7 +278,7 @@ public final class g1_2 {
                 j3.i_2.r(c.context, 0, "Added " + item.getCode() + " to favourites");
                 return kotlin.Unit.INSTANCE;
             }, mode);
-            c.emitAction((item.getFavorite() ? "★ " : "☆ ") + item.getCode(), (h9.a_2) () -> toggle.invoke(item));
+            c.emitAction((item.getFavorite() ? "★ " : "☆ ") + item.getCode(), (Function0) () -> toggle.invoke(item));
         }
     }
 
@@ -298,9 +300,9 @@ public final class g1_2 {
     }
 
     /** "setting_language": the language of the colour names, picked in a dialog and kept. */
-    public static void M(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
+    public static void M(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1163215021);
-        bar.D(new AppBarState(title, null, 2));
+        bar.invoke(new AppBarState(title, null, 2));
         m0.a1_2 dialog = state(nav, "dialog", false);
         m0.a1_2 chinese = state(nav, "chinese", vm.chineseNames());
         ColorRepository names = new ColorRepository(c.context, "chinese_names", chinese);

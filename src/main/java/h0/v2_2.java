@@ -3,9 +3,10 @@ package h0;
 import model.LocalNativeAd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged restart lambda; kind 3 composes NativeAdContent again with its arguments. */
-public final class v2_2 extends Lambda implements h9.e_2 {
+public final class v2_2 extends Lambda implements Function2 {
     public final LocalNativeAd ad;
     public final y0.l_2 modifier;
     public final int changed;
@@ -22,7 +23,7 @@ public final class v2_2 extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public Object y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ui.ads.NativeAdKt.NativeAdContent(ad, modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

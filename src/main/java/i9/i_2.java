@@ -30,6 +30,8 @@ import app.colorx.viewmodel.ColorViewModel;
 import f0.g1_2;
 import ui.ads.ColorItemLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged app composables (bottom tabs M, search u, group h) and Compose helpers. */
 public final class i_2 {
@@ -53,7 +55,7 @@ public final class i_2 {
     }
 
     /** The bottom bar: one tab per top-level route. */
-    public static void M(h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void M(Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(1330591826);
         for (String[] tab : TABS) {
             c.emitAction(tab[1], new t.y0_2(nav, 0, tab[0]));
@@ -65,7 +67,7 @@ public final class i_2 {
     }
 
     /** "search" (or "search/keyword", which searches at once): keyword field, results and similar colours. */
-    public static void u(h0.h1_2 padding, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void u(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1571239270);
         String route = nav.getCurrentRoute();
         String asked = route.indexOf('/') < 0 ? null : route.substring(route.indexOf('/') + 1);
@@ -74,27 +76,27 @@ public final class i_2 {
         if (asked != null) {
             g1_2.keep(nav, "searched", new TagActionLambda(vm, editing, keyword, 2));
         }
-        bar.D(new AppBarState("Search", null, 2));
-        ColorSearchComposables.titleBar.y(c, 0);
-        c.emitField("Keyword", (String) keyword.getValue(), (h9.c_2) text -> {
+        bar.invoke(new AppBarState("Search", null, 2));
+        ColorSearchComposables.titleBar.invoke(c, 0);
+        c.emitField("Keyword", (String) keyword.getValue(), (Function1) text -> {
             keyword.setValue(text);
             editing.setValue(true);
             return Unit.INSTANCE;
         });
-        new ColorDetailContent(vm, editing, keyword).y(c, 0);
-        new ToolbarContentLambda(vm, keyword, 1).y(c, 0);
-        SearchComposables.headerContent.y(c, 0);
-        ColorSearchComposables.codeRow.y(c, 0);
-        ColorSearchComposables.hexRow.y(c, 0);
-        ColorSearchComposables.hslRow.y(c, 0);
+        new ColorDetailContent(vm, editing, keyword).invoke(c, 0);
+        new ToolbarContentLambda(vm, keyword, 1).invoke(c, 0);
+        SearchComposables.headerContent.invoke(c, 0);
+        ColorSearchComposables.codeRow.invoke(c, 0);
+        ColorSearchComposables.hexRow.invoke(c, 0);
+        ColorSearchComposables.hslRow.invoke(c, 0);
         SearchResults results = (SearchResults) vm.searchResults.getValue();
         if (results != null) {
-            ColorSearchComposables.resultBar.y(c, 0);
+            ColorSearchComposables.resultBar.invoke(c, 0);
             new y.h0_2(c).item(new SearchResultsItemContent(3, vm.similarColors, nav, results, vm, ColorItemLambda.INSTANCE));
             for (Object o : (List) vm.similarColors.getValue()) {
                 g1_2.row(vm, (ColorItem) o, new ColorItemAction(new ColorActions(vm, nav), (ColorItem) o, 1), 0, c);
             }
-            SearchComposables.footerContent.y(c, 0);
+            SearchComposables.footerContent.invoke(c, 0);
         }
         m0.n1_2 s = c.t();
         if (s != null) {
@@ -103,7 +105,7 @@ public final class i_2 {
     }
 
     /** "group/{group}": the group's colours, filtered by brand; body gets the tapped colour. */
-    public static void h(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, h9.c_2 body, m0.i_2 composer, int changed) {
+    public static void h(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, Function1 body, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-239845160);
         FilterState filter = (FilterState) g1_2.keep(nav, "filter", g1_2::filter);
         m0.a1_2 filterShown = g1_2.state(nav, "filterSheet", false);
@@ -114,14 +116,14 @@ public final class i_2 {
                 colors.addAll(group.items);
             }
         }
-        bar.D(new AppBarState(title, null, 2));
+        bar.invoke(new AppBarState(title, null, 2));
         r9.w_2.u(new ResetFlagLambda(5, filterShown), null, MenuKeys.keyB, c, 0);
         if ((Boolean) filterShown.getValue()) {
             new ModalSheetContent(filter, colors, 2).invoke(x.b0_2.INSTANCE, c, 0);
         }
-        new FilterColorsAction(g1_2.choices(colors), (ColorFilter) filter, colors, false, shown).j();
+        new FilterColorsAction(g1_2.choices(colors), (ColorFilter) filter, colors, false, shown).invoke();
         for (Object o : (List) shown.getValue()) {
-            g1_2.row(vm, (ColorItem) o, (h9.a_2) () -> body.D(o), 2, c);
+            g1_2.row(vm, (ColorItem) o, (Function0) () -> body.invoke(o), 2, c);
         }
         m0.n1_2 s = c.t();
         if (s != null) {

@@ -51,6 +51,8 @@ import f0.g1_2;
 import runtime.ComposerImpl;
 import ui.ads.NativeAdKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged app composables (favourites h, settings B, rooms u, tags r) and helpers. */
 public final class c_2 {
@@ -91,19 +93,19 @@ public final class c_2 {
     /** A grid of count items in rows of columns: content gets each index. */
     public static void q(int columns, int count, y0.l_2 modifier, t0.c_2 content, m0.v_2 composer, int changed, int defaults) {
         for (int i = 0; i < count; i++) {
-            content.x(i, composer, 0);
+            content.invoke(i, composer, 0);
         }
     }
 
     /** "favorites": the favourites (filtered by brand) and, when shown, the history. */
-    public static void h(h0.h1_2 padding, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void h(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1023316052);
         FilterState filter = (FilterState) g1_2.keep(nav, "filter", g1_2::filter);
         m0.a1_2 filterShown = g1_2.state(nav, "filterSheet", false);
         m0.a1_2 historyShown = g1_2.state(nav, "history", false);
         m0.a1_2 shown = g1_2.state(nav, "shown", new ArrayList<ColorItem>());
         m0.a1_2 history = g1_2.state(nav, "shownHistory", new ArrayList<ColorItem>());
-        bar.D(new AppBarState("Favorites", r5.z_2.w(-2065481312, new ActionButtonsContent(filterShown, historyShown, 0), true), 0));
+        bar.invoke(new AppBarState("Favorites", r5.z_2.w(-2065481312, new ActionButtonsContent(filterShown, historyShown, 0), true), 0));
         if ((Boolean) filterShown.getValue()) {
             new ModalSheetContent(filter, new ArrayList<>(vm.favorites), 1).invoke(x.b0_2.INSTANCE, c, 0);
         }
@@ -132,11 +134,11 @@ public final class c_2 {
     }
 
     /** "settings": shown values, other setting screens, export/import, and resets behind dialogs. */
-    public static void B(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
+    public static void B(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
         MainActivity main = (MainActivity) ((ComposerImpl) composer).context;
         m0.a1_2 exportShown = g1_2.state(nav, "export", false);
         m0.v_2 c = ((m0.v_2) composer).a0(1474203719);
-        bar.D(new AppBarState(title, null, 2));
+        bar.invoke(new AppBarState(title, null, 2));
         c.emitText("Colour rows");
         new ShowItemsSection(vm, 0).invoke(c, 0);
         c.emitText("Colour detail");
@@ -172,11 +174,11 @@ public final class c_2 {
     }
 
     /** "rooms/{code}": each room previewed in the colour, and a row that picks it. */
-    public static void u(h0.h1_2 state, h9.c_2 bar, t3.a0_2 nav, ColorViewModel vm, String title, h9.c_2 body, m0.i_2 composer, int changed) {
+    public static void u(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, Function1 body, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-649010349);
         ColorItem item = g1_2.item(vm, title);
         m0.a1_2 alpha = g1_2.state(nav, "alpha", 1f);
-        bar.D(new AppBarState("Rooms", null, 2));
+        bar.invoke(new AppBarState("Rooms", null, 2));
         for (int i = 0; i < Rooms.all.size(); i++) {
             Room room = Rooms.all.get(i);
             new ColorItemCard(item.getColor(), room == vm.selectedRoom, item.getColor(), alpha, vm, item).invoke(i, c, 0);
@@ -189,14 +191,14 @@ public final class c_2 {
     }
 
     /** "tags": the tags, a dialog to delete one, and the option that shows their colours (onClick gets one). */
-    public static void r(h0.h1_2 state, t3.a0_2 nav, ColorViewModel vm, String title, List tags, boolean enabled, h9.c_2 onClick, m0.i_2 composer, int changed) {
+    public static void r(h0.h1_2 state, t3.a0_2 nav, ColorViewModel vm, String title, List tags, boolean enabled, Function1 onClick, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1458391187);
         m0.a1_2 optionShown = g1_2.state(nav, "option", false);
         m0.a1_2 option = g1_2.state(nav, "optionValue", enabled);
         m0.a1_2 deleteShown = g1_2.state(nav, "delete", false);
         m0.a1_2 selected = g1_2.state(nav, "tag", null);
         c.emitText(title);
-        c.emitSwitch("Show the colours of each tag", enabled, (h9.c_2) on -> new ResetFlagLambda(5, optionShown).j());
+        c.emitSwitch("Show the colours of each tag", enabled, (Function1) on -> new ResetFlagLambda(5, optionShown).invoke());
         if ((Boolean) optionShown.getValue()) {
             c.emitText("Show the colours of each tag?");
             c.emitAction("Off", new TagActionLambda(vm, optionShown, option, 0));
@@ -211,13 +213,13 @@ public final class c_2 {
             c.emitAction("Delete " + tag.getName(), new t.f2_2(selected, tag, deleteShown, 15));
             if (enabled) {
                 for (ColorItem item : tag.getColors()) {
-                    g1_2.row(vm, item, (h9.a_2) () -> onClick.D(item), 1, c);
+                    g1_2.row(vm, item, (Function0) () -> onClick.invoke(item), 1, c);
                 }
             }
         }
         if ((Boolean) deleteShown.getValue() && selected.getValue() != null) {
             c.emitText("Delete the tag " + ((Tag) selected.getValue()).getName() + "?");
-            new ColorDetailContent(deleteShown, selected, vm).y(c, 0);
+            new ColorDetailContent(deleteShown, selected, vm).invoke(c, 0);
             r9.w_2.u(new ResetFlagLambda(6, deleteShown), null, SpaceKeys.keyC, c, 0);
         }
         m0.n1_2 s = c.t();

@@ -2,14 +2,15 @@ package n1;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged lambda; kind 19 is the content type of item index: type applied to list's element. */
-public final class k0_2 extends Lambda implements h9.c_2 {
-    public final h9.c_2 type;
+public final class k0_2 extends Lambda implements Function1 {
+    public final Function1 type;
     public final int kind;
     public final List list;
 
-    public k0_2(h9.c_2 type, int kind, List list) {
+    public k0_2(Function1 type, int kind, List list) {
         super(1);
         this.type = type;
         this.kind = kind;
@@ -17,7 +18,7 @@ public final class k0_2 extends Lambda implements h9.c_2 {
     }
 
     @Override
-    public Object D(Object index) {
-        return type.D(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return type.invoke(list.get(((Number) index).intValue()));
     }
 }

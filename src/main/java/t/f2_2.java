@@ -3,13 +3,14 @@ package t;
 import com.roetteri.colorx.ui.model.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged onClick lambdas of the colour sheet and lists; each first hides (or shows) state.
  * 11 searches colours like b (nav a), 12 toggles b's favourite (view model a), 13 edits b's tags
  * (nav a), 14 opens route b (nav a), 15 puts b in state a and shows the dialog state.
  */
-public final class f2_2 extends Lambda implements h9.a_2 {
+public final class f2_2 extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final m0.a1_2 state;
@@ -24,7 +25,7 @@ public final class f2_2 extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         state.setValue(kind == 15);
         switch (kind) {
             case 11:

@@ -5,12 +5,13 @@ import android.content.Context;
 import model.LocalNativeAd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged onClick lambdas over (a, b): kind 19 opens the house ad a with context b; 0 goes to
  * the tab route b of nav a; 1 opens route b; 2 goes back.
  */
-public final class y0_2 extends Lambda implements h9.a_2 {
+public final class y0_2 extends Lambda implements Function0 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -23,7 +24,7 @@ public final class y0_2 extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         switch (kind) {
             case 19:
                 ((LocalNativeAd) a).open((Context) b);

@@ -3,13 +3,15 @@ package u3;
 import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged composable lambda bodies E..N: each shows an icon (naming the icon button around it)
  * and/or a text (which labels that button). They run as (composer, changed) or (scope, composer,
  * changed).
  */
-public final class b_2 extends Lambda implements h9.e_2, h9.f_2 {
+public final class b_2 extends Lambda implements Function2, Function3 {
     /** ColorStateKeys.keyB: the colour is not a favourite. */
     public static final b_2 E = new b_2("Filled.FavoriteBorder", "Not a favourite");
     public static final b_2 F = new b_2("Filled.Upload", "Export favourites");
@@ -32,7 +34,7 @@ public final class b_2 extends Lambda implements h9.e_2, h9.f_2 {
     }
 
     @Override
-    public Object y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (icon != null) {
             h0.w1_2.Icon(h1.e_2.of(icon), composer);
         }
@@ -43,7 +45,7 @@ public final class b_2 extends Lambda implements h9.e_2, h9.f_2 {
     }
 
     @Override
-    public Object x(Object scope, Object composer, Object changed) {
-        return y(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -3,13 +3,14 @@ package u8;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function1;
 
 /** Captures the colour card as a Bitmap (a plain bitmap of the card's colour) and hands it to onCaptured. */
 public final class a_2 {
     public final long color;
-    public final h9.c_2 onCaptured;
+    public final Function1 onCaptured;
 
-    public a_2(long color, h9.c_2 onCaptured) {
+    public a_2(long color, Function1 onCaptured) {
         this.color = color;
         this.onCaptured = onCaptured;
     }
@@ -17,6 +18,6 @@ public final class a_2 {
     public void capture() {
         Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(ColorKt.toArgb(color));
-        onCaptured.D(bitmap);
+        onCaptured.invoke(bitmap);
     }
 }

@@ -2,9 +2,10 @@ package ui.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 1): composes NativeAdSpacer again. */
-public final class ModifierComposableLambda extends Lambda implements h9.e_2 {
+public final class ModifierComposableLambda extends Lambda implements Function2 {
     public final y0.l_2 modifier;
     public final int changed;
     public final int defaults;
@@ -19,7 +20,7 @@ public final class ModifierComposableLambda extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public Object y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         NativeAdKt.NativeAdSpacer(modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** AndroidView factory (kind 0): a NativeAdView showing nativeAd. */
-public final class NativeAdFactoryLambda extends Lambda implements h9.c_2 {
+public final class NativeAdFactoryLambda extends Lambda implements Function1 {
     public final NativeAd nativeAd;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class NativeAdFactoryLambda extends Lambda implements h9.c_2 {
     }
 
     @Override
-    public Object D(Object context) {
+    public Object invoke(Object context) {
         NativeAdView view = new NativeAdView((Context) context);
         view.setNativeAd(nativeAd);
         return view;

@@ -220,7 +220,7 @@ public abstract class NativeAdKt {
                 composerImpl.o0();
             }
             composerImpl.x = false;
-            columnContent.x(androidx.activity.g_2.w(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            columnContent.invoke(androidx.activity.g_2.w(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
             // First text row
             composerImpl.Z(693286680);
@@ -457,7 +457,7 @@ public abstract class NativeAdKt {
             composerImpl.o0();
         }
         composerImpl.x = false;
-        columnContent.x(androidx.activity.g_2.w(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        columnContent.invoke(androidx.activity.g_2.w(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         // First text row
         composerImpl.Z(693286680);

@@ -3,9 +3,10 @@ package ui.ads;
 import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 3): composes NativeAdBox again. */
-public final class NativeAdModifierLambda extends Lambda implements h9.e_2 {
+public final class NativeAdModifierLambda extends Lambda implements Function2 {
     public final NativeAd nativeAd;
     public final y0.l_2 modifier;
     public final int changed;
@@ -22,7 +23,7 @@ public final class NativeAdModifierLambda extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public Object y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         NativeAdKt.NativeAdBox(nativeAd, modifier, (m0.i_2) composer, x8.j_2.M1(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

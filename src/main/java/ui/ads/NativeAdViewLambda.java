@@ -4,9 +4,10 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 2): composes NativeAdViewContent again. */
-public final class NativeAdViewLambda extends Lambda implements h9.e_2 {
+public final class NativeAdViewLambda extends Lambda implements Function2 {
     public final NativeAd nativeAd;
     public final NativeAdView nativeAdView;
     public final int changed;
@@ -21,7 +22,7 @@ public final class NativeAdViewLambda extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public Object y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         NativeAdKt.NativeAdViewContent(nativeAd, nativeAdView, (m0.i_2) composer, x8.j_2.M1(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package androidx.compose.ui.layout;
 import composable.ComposableLambda;
 import runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** materializerOf: the content that applies a layout's modifier. */
 public final class LayoutKt {
@@ -15,7 +16,7 @@ public final class LayoutKt {
      * click it emits a clickable item on the composer (labelled by the next text).
      */
     public static ComposableLambda materializerOf(modifier.Modifier modifier) {
-        return new ComposableLambda(0, (h9.f_2) (updater, composer, changed) -> {
+        return new ComposableLambda(0, (Function3) (updater, composer, changed) -> {
             Object onClick = modifier.onClick();
             if (onClick != null) {
                 ((ComposerImpl) composer).emitClickable(onClick);

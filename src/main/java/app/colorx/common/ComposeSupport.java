@@ -11,6 +11,7 @@ import app.colorx.ui.FloatStateSetter;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.functions.Function1;
 import modifier.ModifierElement;
+import kotlin.jvm.functions.Function0;
 
 /** The colour picker screen, a background modifier and Result.throwOnFailure. */
 public final class ComposeSupport {
@@ -50,7 +51,7 @@ public final class ComposeSupport {
                 new ColorConversionAction(viewModel, color, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], 2)};
         // A slider's conversion ran with the colour of the composition before; this brings the
         // other spaces in line with the current colour (no state changes once they are).
-        conversions[space].j();
+        conversions[space].invoke();
         int argb = ColorKt.toArgb(color);
         String hex = String.format("#%06X", argb & 0xFFFFFF);
         c.emitSwatch(hex, argb);
@@ -61,7 +62,7 @@ public final class ComposeSupport {
             c.emitSlider(LABELS[i], value, 0f, MAX[i], new FloatStateSetter(i, s[i], conversion)).enabled = enabled;
         }
         if (onAction != null) {
-            c.emitAction("Search similar", (h9.a_2) () -> onAction.invoke(hex));
+            c.emitAction("Search similar", (Function0) () -> onAction.invoke(hex));
         }
         m0.n1_2 scope = c.t();
         if (scope != null) {

@@ -10,19 +10,22 @@ import app.colorx.util.ComposeUtils;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one search result (index, composer, changed). kind 7: the match row at that index,
  * a swatch and a row that records the colour as selected and opens it.
  */
-public final class ResultsRowItem extends Lambda implements h9.f_2 {
+public final class ResultsRowItem extends Lambda implements Function3 {
     public final int kind;
     public final SearchResults results;
     public final ColorViewModel viewModel;
     public final t3.a0_2 navController;
-    public final h9.c_2 onDismiss;
+    public final Function1 onDismiss;
 
-    public ResultsRowItem(SearchResults results, ColorViewModel viewModel, t3.a0_2 navController, h9.c_2 onDismiss, int kind) {
+    public ResultsRowItem(SearchResults results, ColorViewModel viewModel, t3.a0_2 navController, Function1 onDismiss, int kind) {
         super(3);
         this.kind = kind;
         this.results = results;
@@ -32,11 +35,11 @@ public final class ResultsRowItem extends Lambda implements h9.f_2 {
     }
 
     @Override
-    public Object x(Object index, Object composer, Object changed) {
+    public Object invoke(Object index, Object composer, Object changed) {
         ColorItem item = results.matches.get(((Number) index).intValue());
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emitSwatch(item.getHex(), ColorKt.toArgb(item.getColor()));
-        c.emitAction(item.getCode() + " " + item.getNameEn(), (h9.a_2) () -> {
+        c.emitAction(item.getCode() + " " + item.getNameEn(), (Function0) () -> {
             ComposeUtils.openColorItem(new ColorActions(viewModel, navController), item);
             return Unit.INSTANCE;
         });

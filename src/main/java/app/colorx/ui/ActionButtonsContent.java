@@ -6,12 +6,14 @@ import h0.q4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind draws two buttons. Kind 0 makes its actions through ActionFactory, and any other value
  * uses ToggleSelectionAction.
  */
-public final class ActionButtonsContent extends Lambda implements h9.f_2 {
+public final class ActionButtonsContent extends Lambda implements Function3 {
     public final int kind;
     public final m0.a1_2 state;
     public final m0.a1_2 callbacks;
@@ -24,7 +26,7 @@ public final class ActionButtonsContent extends Lambda implements h9.f_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -62,13 +64,13 @@ public final class ActionButtonsContent extends Lambda implements h9.f_2 {
                     Object value = composerImpl.B();
                     Object action = changedState || value == empty ? ActionFactory.createAction(6, state, composerImpl) : value;
                     composerImpl.r(false);
-                    h0.w1_2.a((h9.a_2) action, null, false, null, ActionLambdas.lambdaA, composerImpl, 24576, 14);
+                    h0.w1_2.a((Function0) action, null, false, null, ActionLambdas.lambdaA, composerImpl, 24576, 14);
                     composerImpl.Z(1157296644);
                     boolean changedCallbacks = composerImpl.e(callbacks);
                     Object value1 = composerImpl.B();
                     Object action1 = changedCallbacks || value1 == empty ? ActionFactory.createAction(7, callbacks, composerImpl) : value1;
                     composerImpl.r(false);
-                    h0.w1_2.a((h9.a_2) action1, null, false, null, ActionLambdas.lambdaB, composerImpl, 24576, 14);
+                    h0.w1_2.a((Function0) action1, null, false, null, ActionLambdas.lambdaB, composerImpl, 24576, 14);
                     return;
                 }
             default:
@@ -92,7 +94,7 @@ public final class ActionButtonsContent extends Lambda implements h9.f_2 {
                         composerImpl.m0(value);
                     }
                     composerImpl.r(false);
-                    h0.w1_2.a((h9.a_2) value, null, false, null, MenuKeys.keyA, composerImpl, 24576, 14);
+                    h0.w1_2.a((Function0) value, null, false, null, MenuKeys.keyA, composerImpl, 24576, 14);
                     composerImpl.Z(511388516);
                     boolean changedBoth1 = composerImpl.e(callbacks) | composerImpl.e(state);
                     Object value1 = composerImpl.B();
@@ -103,7 +105,7 @@ public final class ActionButtonsContent extends Lambda implements h9.f_2 {
                         composerImpl.m0(value1);
                     }
                     composerImpl.r(false);
-                    h0.w1_2.a((h9.a_2) value1, null, false, null, MenuKeys.keyB, composerImpl, 24576, 14);
+                    h0.w1_2.a((Function0) value1, null, false, null, MenuKeys.keyB, composerImpl, 24576, 14);
                 }
         }
     }

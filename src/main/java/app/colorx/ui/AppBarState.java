@@ -1,10 +1,12 @@
 package app.colorx.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AppBarState {
-    public final h9.f_2 actions;
-    public final h9.e_2 floatingActionButton;
+    public final Function3 actions;
+    public final Function2 floatingActionButton;
     public final String title;
 
     /**
@@ -45,9 +47,9 @@ public final class AppBarState {
     @Override
     public final int hashCode() {
         int iHashCode = this.title.hashCode() * 31;
-        h9.f_2 actions = this.actions;
+        Function3 actions = this.actions;
         int iHashCode2 = (iHashCode + (actions == null ? 0 : actions.hashCode())) * 31;
-        h9.e_2 floatingActionButton = this.floatingActionButton;
+        Function2 floatingActionButton = this.floatingActionButton;
         return iHashCode2 + (floatingActionButton != null ? floatingActionButton.hashCode() : 0);
     }
 

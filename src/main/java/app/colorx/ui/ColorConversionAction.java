@@ -4,12 +4,13 @@ import app.colorx.viewmodel.ColorViewModel;
 import m0.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action. The variant picks the input space (0 is CMYK, 1 is HSL, anything else is
  * RGB), and with it what each result slot holds.
  */
-public final class ColorConversionAction extends Lambda implements h9.a_2 {
+public final class ColorConversionAction extends Lambda implements Function0 {
     public final int variant;
     public final m0.a1_2 $channelA;
     public final m0.a1_2 $channelB;
@@ -104,7 +105,7 @@ public final class ColorConversionAction extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         convertColor();
         return Unit.INSTANCE;
     }

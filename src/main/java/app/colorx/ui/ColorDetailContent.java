@@ -3,12 +3,13 @@ package app.colorx.ui;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors differ only in argument order. State first sets kind 1, viewModel first
  * sets kind 0. Kind then picks the TagActionLambda constructor and the content passed on.
  */
-public final class ColorDetailContent extends Lambda implements h9.e_2 {
+public final class ColorDetailContent extends Lambda implements Function2 {
     public final int kind;
     public final m0.a1_2 state;
     public final m0.a1_2 callbacks;
@@ -31,7 +32,7 @@ public final class ColorDetailContent extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -12,12 +12,13 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * groupKind 0 returns a value built from viewModel.query. The other kinds build a map from a key
  * to the items sharing it: 1 by CMYK, 2 by code and names, 3 by hex, any other value by HSL.
  */
-public final class ColorGroupingMapper extends Lambda implements h9.a_2 {
+public final class ColorGroupingMapper extends Lambda implements Function0 {
     public final int groupKind;
     public final ColorViewModel viewModel;
 
@@ -28,7 +29,7 @@ public final class ColorGroupingMapper extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (groupKind) {
             case 0:
                 return x8.j_2.U0(viewModel.query);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.colorx.util.ComposeUtils;
 
@@ -28,7 +28,7 @@ public final class ColorItemAction extends Lambda implements Function0 {
         this.item = colorItem;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ColorActions colorActions = this.host;

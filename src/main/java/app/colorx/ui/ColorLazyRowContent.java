@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one row entry per element of ColorPalette.colors. The count and the item provider read the
  * same list, so they match when built.
  */
-public final class ColorLazyRowContent extends Lambda implements h9.c_2 {
+public final class ColorLazyRowContent extends Lambda implements Function1 {
     public final long seed;
     public final m0.a1_2 state;
     public final long colorCount;
@@ -29,7 +30,7 @@ public final class ColorLazyRowContent extends Lambda implements h9.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         y.h0_2 scope = (y.h0_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List colors = ColorPalette.colors;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * LazyRow item content (scope, index, composer, changed) over the catalogue's colours: the first
@@ -52,7 +53,7 @@ public final class ColorRowItem extends Lambda<Object> implements Function4<Obje
         List<String> before = groups(colors.subList(0, i));
         if (!before.contains(group)) {
             int page = before.size();
-            ((runtime.ComposerImpl) composer).emitAction(page == pager.getCurrentPage() ? group + " ✓" : group, (h9.a_2) () -> {
+            ((runtime.ComposerImpl) composer).emitAction(page == pager.getCurrentPage() ? group + " ✓" : group, (Function0) () -> {
                 selection.setValue(FilterDefaults.all());
                 x8.k_2.Y(scope, null, 0, new ScrollJob(pager, page, null), 3);
                 return Unit.INSTANCE;

@@ -2,11 +2,12 @@ package app.colorx.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a color row's captured arguments to f0.g1_2.P.
  */
-public final class ColorRowLambda extends Lambda implements h9.e_2 {
+public final class ColorRowLambda extends Lambda implements Function2 {
     public final y0.l_2 modifier;
     public final long colorA;
     public final long colorB;
@@ -25,7 +26,7 @@ public final class ColorRowLambda extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         m0.i_2 composer = (m0.i_2) o;
         Number intValue = (Number) o2;
         // The value is unboxed and discarded. Only the cast matters.

@@ -2,12 +2,13 @@ package app.colorx.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save (kind 0) or share (kind 1) of the colour image: sets saveState (true shares), hides the
  * sheet and captures the image, which capture hands to its ShareBitmapAction.
  */
-public final class ColorSaveAction extends Lambda implements h9.a_2 {
+public final class ColorSaveAction extends Lambda implements Function0 {
     public final u8.a_2 capture;
     public final m0.a1_2 visible;
     public final m0.a1_2 saveState;
@@ -22,7 +23,7 @@ public final class ColorSaveAction extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         saveState.setValue(kind != 0);
         visible.setValue(false);
         capture.capture();

@@ -4,20 +4,22 @@ import app.colorx.viewmodel.ColorViewModel;
 import h0.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback. Variant 0 renders through f0.g1_2.l, 1 through l1.c_2.h, and any other
  * value through i9.i_2.u, all with the same arguments.
  */
-public final class ColorScreenContent extends Lambda implements h9.e_2 {
+public final class ColorScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
-    public final h9.c_2 $bottomBarState;
+    public final Function1 $bottomBarState;
     public final h1_2 $paddingValues;
     public final t3.a0_2 $navController;
     public final ColorViewModel $viewModel;
 
-    public ColorScreenContent(h1_2 paddingValues, h9.c_2 bottomBarState, t3.a0_2 navController, ColorViewModel viewModel, int changed, int variant) {
+    public ColorScreenContent(h1_2 paddingValues, Function1 bottomBarState, t3.a0_2 navController, ColorViewModel viewModel, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$paddingValues = paddingValues;
@@ -44,7 +46,7 @@ public final class ColorScreenContent extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, and it is read as an int.
         render((m0.i_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

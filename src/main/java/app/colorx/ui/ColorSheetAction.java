@@ -2,9 +2,10 @@ package app.colorx.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The sheet's "about" row (kind 0): hides the sheet and opens the about dialog. */
-public final class ColorSheetAction extends Lambda implements h9.a_2 {
+public final class ColorSheetAction extends Lambda implements Function0 {
     public final m0.a1_2 visible;
     public final m0.a1_2 dialog;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ColorSheetAction extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         visible.setValue(false);
         dialog.setValue(true);
         return Unit.INSTANCE;

@@ -14,12 +14,14 @@ import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom sheet content. The rows run in this order: about, search similar, save, share, favorite
  * toggle, edit tags (favorites only), and cancel.
  */
-public final class ColorSheetLambda extends Lambda implements h9.f_2 {
+public final class ColorSheetLambda extends Lambda implements Function3 {
     public final m0.a1_2 visibleState;
     public final m0.a1_2 dialogState;
     public final ColorItem item;
@@ -42,7 +44,7 @@ public final class ColorSheetLambda extends Lambda implements h9.f_2 {
     }
 
     @Override
-    public final Object x(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         x.b0_2 sheetScope = (x.b0_2) p1;
         m0.i_2 rawComposer = (m0.i_2) p2;
         int intValue = ((Number) p3).intValue();
@@ -103,7 +105,7 @@ public final class ColorSheetLambda extends Lambda implements h9.f_2 {
                 composer.m0(rememberedValue);
             }
             composer.r(false);
-            l8.h0_2.a(null, aboutText, infoIcon, (h9.a_2) rememberedValue, composer, 0, 1);
+            l8.h0_2.a(null, aboutText, infoIcon, (Function0) rememberedValue, composer, 0, 1);
             String searchText = l7.b_2.M0(R.string.btn_search_similar, composer);
             h1.e_2 searchIcon = r9.w_2.b0();
             t3.a0_2 colorModel;
@@ -194,7 +196,7 @@ public final class ColorSheetLambda extends Lambda implements h9.f_2 {
 
             composer.r(false);
 
-            l8.h0_2.b(null, cancelText, (h9.a_2) cancelRem, composer, 0, 1);
+            l8.h0_2.b(null, cancelText, (Function0) cancelRem, composer, 0, 1);
             k6.p_2.F(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

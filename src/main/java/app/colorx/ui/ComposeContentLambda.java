@@ -3,19 +3,21 @@ package app.colorx.ui;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback. Variant 0 renders through f0.g1_2.G and any other value through i9.i_2.M,
  * with the same arguments.
  */
-public final class ComposeContentLambda extends Lambda implements h9.e_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
-    public final h9.c_2 $bottomBarState;
+    public final Function1 $bottomBarState;
     public final t3.a0_2 $navController;
     public final ColorViewModel $viewModel;
 
-    public ComposeContentLambda(h9.c_2 bottomBarState, t3.a0_2 navController, ColorViewModel viewModel, int changed, int variant) {
+    public ComposeContentLambda(Function1 bottomBarState, t3.a0_2 navController, ColorViewModel viewModel, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$bottomBarState = bottomBarState;
@@ -38,7 +40,7 @@ public final class ComposeContentLambda extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         render((m0.i_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.colorx.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless no-op. Use INSTANCE instead of allocating new ones.
  */
-public final class EmptyLambda extends Lambda implements h9.a_2 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -14,7 +15,7 @@ public final class EmptyLambda extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

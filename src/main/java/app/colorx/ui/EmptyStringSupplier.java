@@ -1,8 +1,9 @@
 package app.colorx.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyStringSupplier extends Lambda implements h9.a_2 {
+public final class EmptyStringSupplier extends Lambda implements Function0 {
     /**
      * Has no fields, so one shared instance serves all callers.
      */
@@ -13,7 +14,7 @@ public final class EmptyStringSupplier extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return x8.j_2.U0("");
     }
 }

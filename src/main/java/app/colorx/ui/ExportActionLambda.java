@@ -4,11 +4,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that launches c.i_2 with an argument chosen by kind.
  */
-public final class ExportActionLambda extends Lambda implements h9.a_2 {
+public final class ExportActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final c.i_2 launcher;
     public final m0.a1_2 savedState;
@@ -44,7 +45,7 @@ public final class ExportActionLambda extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Unit doNothingUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

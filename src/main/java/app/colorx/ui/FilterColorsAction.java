@@ -11,12 +11,13 @@ import m0.h2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Narrows $colors by the selected group or brand, then by the HSL ranges, and publishes the
  * outcome to $result.
  */
-public final class FilterColorsAction extends Lambda implements h9.a_2 {
+public final class FilterColorsAction extends Lambda implements Function0 {
     public final ColorFilter $filter;
     public final boolean $groupByGroup;
     public final m0.a1_2 $result;
@@ -37,7 +38,7 @@ public final class FilterColorsAction extends Lambda implements h9.a_2 {
      * to the filter, so a stale choice shows every color instead of none.
      */
     @Override
-    public final Object j() {
+    public final Object invoke() {
         List list = this.$this_filterColors;
         ColorFilter filter = this.$filter;
         h2_2 selection = filter.selection;

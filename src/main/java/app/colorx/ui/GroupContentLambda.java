@@ -3,22 +3,24 @@ package app.colorx.ui;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Group content. kind picks the renderer: 0 and 1 use i9.i_2.h, 2 uses l1.c_2.u, and 3 and any
  * other value use l7.b_2.y.
  */
-public final class GroupContentLambda extends Lambda implements h9.e_2 {
+public final class GroupContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final h0.h1_2 state;
-    public final h9.c_2 content;
+    public final Function1 content;
     public final t3.a0_2 colorModel;
     public final ColorViewModel viewModel;
     public final String title;
-    public final h9.c_2 body;
+    public final Function1 body;
     public final int flags;
 
-    public GroupContentLambda(h0.h1_2 state, h9.c_2 content, t3.a0_2 colorModel, ColorViewModel viewModel, String title, h9.c_2 body, int flags, int kind) {
+    public GroupContentLambda(h0.h1_2 state, Function1 content, t3.a0_2 colorModel, ColorViewModel viewModel, String title, Function1 body, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -57,7 +59,7 @@ public final class GroupContentLambda extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

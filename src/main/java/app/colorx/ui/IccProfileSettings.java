@@ -23,8 +23,8 @@ import factories.ComposeFactories;
 
 import factory.NodeFactory;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorConstants;
 import graphics.SolidColorBrush;
@@ -89,7 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fixed keys. The bundled profiles use their file name as both label and key, and selectedIcc is
  * compared against these keys.
  */
-public final class IccProfileSettings extends Lambda implements ContentSlot {
+public final class IccProfileSettings extends Lambda implements Function2 {
     public final boolean enabled;
     public final ActivityLauncher launcher;
     public final MutableState selectedIcc;
@@ -105,7 +105,7 @@ public final class IccProfileSettings extends Lambda implements ContentSlot {
         this.deviceIccPath = mutableState2;
     }
 
-    @Override // functions.ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Nothing has changed and the composer allows skipping, so the group is skipped and Unit

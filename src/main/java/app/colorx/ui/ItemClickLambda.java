@@ -6,14 +6,16 @@ import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item click handler. Both kinds behave the same.
  */
-public final class ItemClickLambda extends Lambda implements h9.c_2 {
+public final class ItemClickLambda extends Lambda implements Function1 {
     public final int kind;
     public final ColorViewModel viewModel;
-    public final h9.a_2 onDone;
+    public final Function0 onDone;
 
     public ItemClickLambda(ColorViewModel viewModel, SelectionDoneLambda onDone, int kind) {
         super(1);
@@ -23,7 +25,7 @@ public final class ItemClickLambda extends Lambda implements h9.c_2 {
     }
 
     @Override
-    public final Object D(Object p1) {
+    public final Object invoke(Object p1) {
         Unit a1 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -37,7 +39,7 @@ public final class ItemClickLambda extends Lambda implements h9.c_2 {
 
     public final void handleItemClick(ColorItem colorItem) {
         int kind = this.kind;
-        h9.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         ColorViewModel colorViewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -48,14 +50,14 @@ public final class ItemClickLambda extends Lambda implements h9.c_2 {
                     // The color is selected before onDone runs, so onDone always sees the new
                     // selection.
                     colorViewModel.selectColor(colorItem);
-                    onDone.j();
+                    onDone.invoke();
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(colorItem, "it");
                     colorViewModel.selectColor(colorItem);
-                    onDone.j();
+                    onDone.invoke();
                     return;
                 }
         }

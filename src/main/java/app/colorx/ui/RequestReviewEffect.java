@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effect that may start a review request. y() builds a fresh copy through a() and runs it at once.
+ * Effect that may start a review request. invoke() builds a fresh copy through a() and runs it at once.
  */
-public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
+public final class RequestReviewEffect extends c9.h_2 {
     public final Context context;
     public final ColorViewModel viewModel;
     public final m0.a1_2 state;
@@ -96,7 +96,7 @@ public final class RequestReviewEffect extends c9.h_2 implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         RequestReviewEffect effect = (RequestReviewEffect) a(p1, (Continuation) p2);
         Unit a = Unit.INSTANCE;
         effect.i(a);

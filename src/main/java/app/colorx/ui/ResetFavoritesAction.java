@@ -13,7 +13,7 @@ import app.colorx.room.CoroutineBridge;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.StateHelpers;
 
@@ -99,7 +99,7 @@ public final class ResetFavoritesAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

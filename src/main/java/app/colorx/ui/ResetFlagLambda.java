@@ -2,12 +2,13 @@ package app.colorx.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-shot flag actions. Kinds 0–4 clear state, 5 toggles it, and 6 and above go through f0.g1_2.T
  * with false.
  */
-public final class ResetFlagLambda extends Lambda implements h9.a_2 {
+public final class ResetFlagLambda extends Lambda implements Function0 {
     public final int kind;
     public final m0.a1_2 state;
 
@@ -54,7 +55,7 @@ public final class ResetFlagLambda extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -2,15 +2,15 @@ package app.colorx.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs action once per start. The incoming object only passes through a cast and is otherwise
- * ignored.
+ * Runs action once per start. The incoming scope is not used.
  */
-public final class RunActionCoroutine extends c9.h_2 implements h9.e_2 {
-    public final h9.a_2 action;
+public final class RunActionCoroutine extends c9.h_2 {
+    public final Function0 action;
 
-    public RunActionCoroutine(h9.a_2 action, Continuation continuation) {
+    public RunActionCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -21,8 +21,8 @@ public final class RunActionCoroutine extends c9.h_2 implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
-        // Each y call builds a fresh instance through a() and runs it at once with unit, so
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke call builds a fresh instance through a() and runs it at once with unit, so
         // nothing carries over from an earlier run.
         RunActionCoroutine coroutine = (RunActionCoroutine) a(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class RunActionCoroutine extends c9.h_2 implements h9.e_2 {
     @Override
     public final Object i(Object obj) {
         l1.c_2.H0(obj);
-        action.j();
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

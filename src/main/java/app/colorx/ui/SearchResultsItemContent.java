@@ -14,20 +14,22 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column holding a title with the match count, the match rows, and a title with the
  * similar-item count.
  */
-public final class SearchResultsItemContent extends Lambda implements h9.f_2 {
+public final class SearchResultsItemContent extends Lambda implements Function3 {
     public final SearchResults results;
     public final int count;
     public final ColorViewModel viewModel;
     public final t3.a0_2 navigator;
-    public final h9.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final m0.a1_2 matchesState;
 
-    public SearchResultsItemContent(int count, m0.a1_2 matchesState, t3.a0_2 navigator, SearchResults results, ColorViewModel viewModel, h9.c_2 onDismiss) {
+    public SearchResultsItemContent(int count, m0.a1_2 matchesState, t3.a0_2 navigator, SearchResults results, ColorViewModel viewModel, Function1 onDismiss) {
         super(3);
         this.results = results;
         this.count = count;
@@ -38,7 +40,7 @@ public final class SearchResultsItemContent extends Lambda implements h9.f_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.v_2 lazyItem = (z.v_2) obj;
         m0.i_2 composer = (m0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -52,7 +54,7 @@ public final class SearchResultsItemContent extends Lambda implements h9.f_2 {
             int count = this.count;
             ColorViewModel viewModel = this.viewModel;
             t3.a0_2 navigator = this.navigator;
-            h9.c_2 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             impl = (m0.v_2) composer;
             impl.Z(-483455358);
             y0.i_2 modifier = y0.i_2.r;

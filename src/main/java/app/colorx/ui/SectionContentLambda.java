@@ -3,21 +3,23 @@ package app.colorx.ui;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Section content for several screens. kind picks the renderer: 0 uses l1.c_2, 1 and 2 use l7.b_2,
  * and 3 and any other value use f0.g1_2.
  */
-public final class SectionContentLambda extends Lambda implements h9.e_2 {
+public final class SectionContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final h0.h1_2 state;
-    public final h9.c_2 content;
+    public final Function1 content;
     public final t3.a0_2 colorModel;
     public final ColorViewModel viewModel;
     public final String title;
     public final int flags;
 
-    public SectionContentLambda(h0.h1_2 state, h9.c_2 content, t3.a0_2 colorModel, ColorViewModel viewModel, String title, int flags, int kind) {
+    public SectionContentLambda(h0.h1_2 state, Function1 content, t3.a0_2 colorModel, ColorViewModel viewModel, String title, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -56,7 +58,7 @@ public final class SectionContentLambda extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.colorx.room.CoroutineBridge;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import repository.ColorRepository;
 
@@ -66,7 +66,7 @@ public final class SelectionAction extends Lambda implements Function0 {
      * Every branch calls applyAction, which does its own classId dispatch. The result is always
      * Unit.
      */
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;

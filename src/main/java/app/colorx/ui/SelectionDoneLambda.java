@@ -4,9 +4,10 @@ import app.colorx.util.ComposeUtils;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** After a colour is selected: opens the selected (latest) colour. */
-public final class SelectionDoneLambda extends Lambda implements h9.a_2 {
+public final class SelectionDoneLambda extends Lambda implements Function0 {
     public final t3.a0_2 navController;
     public final ColorViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class SelectionDoneLambda extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         if (!viewModel.history.isEmpty()) {
             ComposeUtils.navigateToColor(navController, viewModel.history.get(0));
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import app.colorx.viewmodel.ColorViewModel;
  * Content slot that redraws one settings screen. classId 0 draws SettingDetail, 1 draws
  * IccSettingScreen, and any other value draws ThumbnailSetting.
  */
-public final class SettingsRowSection extends Lambda implements ContentSlot {
+public final class SettingsRowSection extends Lambda implements Function2 {
     public final int classId;
     public final ColorViewModel viewModel;
     /**
@@ -52,7 +52,7 @@ public final class SettingsRowSection extends Lambda implements ContentSlot {
         }
     }
 
-    @Override // functions.ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

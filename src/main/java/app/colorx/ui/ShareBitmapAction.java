@@ -20,12 +20,13 @@ import m0.q2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kind values run identical steps in shareBitmap, so a change made in one branch must be
  * copied into the other.
  */
-public final class ShareBitmapAction extends Lambda implements h9.c_2 {
+public final class ShareBitmapAction extends Lambda implements Function1 {
     public final int kind;
     public final ContentResolver resolver;
     public final ColorItem item;
@@ -44,7 +45,7 @@ public final class ShareBitmapAction extends Lambda implements h9.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

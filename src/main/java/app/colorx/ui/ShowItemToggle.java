@@ -5,12 +5,13 @@ import com.roetteri.colorx.ui.model.ShowItems;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that turns a Boolean into a call to k6.p_2.C, passing the same ShowItems
  * twice.
  */
-public final class ShowItemToggle extends Lambda implements h9.c_2 {
+public final class ShowItemToggle extends Lambda implements Function1 {
     public final int variant;
     public final ShowItems $items;
     public final ColorViewModel $this_ShowItemToggle;
@@ -111,7 +112,7 @@ public final class ShowItemToggle extends Lambda implements h9.c_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Boolean argument fails the cast with ClassCastException.
         apply(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;

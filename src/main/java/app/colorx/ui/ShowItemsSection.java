@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -21,7 +21,7 @@ import app.colorx.viewmodel.ColorViewModel;
  * Composable content slot that draws the "show item" switches. classId 0 draws the primary item
  * set, and any other value draws the secondary set.
  */
-public final class ShowItemsSection extends Lambda implements ContentSlot {
+public final class ShowItemsSection extends Lambda implements Function2 {
     public final int classId;
     public final ColorViewModel viewModel;
 
@@ -110,7 +110,7 @@ public final class ShowItemsSection extends Lambda implements ContentSlot {
      * Both branches do the same thing, because drawShowItems does its own classId dispatch. The
      * result is always Unit.
      */
-    @Override // functions.ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;

@@ -8,12 +8,13 @@ import viewmodel.SearchKeywordJob;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tag and search actions. queryState holds a different type per kind: a Boolean written by kinds 0
  * and 1, a String read by kind 2, and a Tag read by kind 3.
  */
-public final class TagActionLambda extends Lambda implements h9.a_2 {
+public final class TagActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final m0.a1_2 state;
     public final m0.a1_2 queryState;
@@ -80,7 +81,7 @@ public final class TagActionLambda extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Unit doNothingUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

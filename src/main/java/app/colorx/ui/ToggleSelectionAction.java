@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.StateHelpers;
 
@@ -103,7 +103,7 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
      * Every branch calls toggleFlags, which does its own classId dispatch. The result is always
      * Unit.
      */
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;

@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toolbar onClick: kind 0 (detail) shows or hides the actions sheet, 1 (search) clears the keyword
  * and the last results, any other (tag) opens the new tag field.
  */
-public final class ToolbarActionLambda extends Lambda implements h9.a_2 {
+public final class ToolbarActionLambda extends Lambda implements Function0 {
     public final ColorViewModel viewModel;
     public final m0.a1_2 state;
     public final int kind;
@@ -23,7 +24,7 @@ public final class ToolbarActionLambda extends Lambda implements h9.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(!(Boolean) state.getValue());

@@ -3,12 +3,13 @@ package app.colorx.ui;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar content shared by three screens. kind picks the screen: 0 uses the detail icon content,
  * 1 the search icon content, and any other value the tag icon content.
  */
-public final class ToolbarContentLambda extends Lambda implements h9.e_2 {
+public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final ColorViewModel viewModel;
     public final m0.a1_2 state;
@@ -55,7 +56,7 @@ public final class ToolbarContentLambda extends Lambda implements h9.e_2 {
     }
 
     @Override
-    public final Object y(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -8,6 +8,8 @@ import actions.ColorActions;
 import app.colorx.data.FilterState;
 import runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Navigation helpers, the string resource reader, colour item actions and the filter sheet. */
 public final class ComposeUtils {
@@ -47,7 +49,7 @@ public final class ComposeUtils {
     public static void FilterSheet(y0.l_2 modifier, FilterState state, List colors, m0.i_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         for (String choice : f0.g1_2.choices(colors)) {
-            c.emitAction(choice.equals(state.selection.getValue()) ? choice + " ✓" : choice, (h9.a_2) () -> {
+            c.emitAction(choice.equals(state.selection.getValue()) ? choice + " ✓" : choice, (Function0) () -> {
                 state.selection.setValue(choice);
                 return Unit.INSTANCE;
             });
@@ -60,12 +62,12 @@ public final class ComposeUtils {
     private static void rangeSliders(ComposerImpl c, String title, m0.a1_2 range, float max) {
         n9.a_2 current = (n9.a_2) range.getValue();
         c.emitText(title);
-        c.emitSlider(title + " from", current.getStart(), 0f, max, (h9.c_2) v -> {
+        c.emitSlider(title + " from", current.getStart(), 0f, max, (Function1) v -> {
             n9.a_2 now = (n9.a_2) range.getValue();
             range.setValue(n9.a_2.of(Math.min(((Number) v).floatValue(), now.getEnd()), now.getEnd()));
             return Unit.INSTANCE;
         });
-        c.emitSlider(title + " to", current.getEnd(), 0f, max, (h9.c_2) v -> {
+        c.emitSlider(title + " to", current.getEnd(), 0f, max, (Function1) v -> {
             n9.a_2 now = (n9.a_2) range.getValue();
             range.setValue(n9.a_2.of(now.getStart(), Math.max(((Number) v).floatValue(), now.getStart())));
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Builds and remembers the onClick of an action over one Boolean state. */
 public final class ActionFactory {
@@ -9,7 +10,7 @@ public final class ActionFactory {
 
     /** kind 9 sets the state false (hides a sheet); any other kind (6, 7) flips it. */
     public static Object createAction(int kind, m0.a1_2 state, m0.v_2 composer) {
-        h9.a_2 action = () -> {
+        Function0 action = () -> {
             state.setValue(kind != 9 && !(Boolean) state.getValue());
             return Unit.INSTANCE;
         };

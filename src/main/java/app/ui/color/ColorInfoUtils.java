@@ -25,6 +25,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's settings composables, the colour value texts of a card and the image saver. */
 public final class ColorInfoUtils {
@@ -39,7 +41,7 @@ public final class ColorInfoUtils {
     }
 
     /** A switch row; onCheckedChange gets the new Boolean. */
-    public static void SwitchPreference(Modifier modifier, String title, boolean checked, h9.c_2 onCheckedChange, Composer composer, int changed, int defaults) {
+    public static void SwitchPreference(Modifier modifier, String title, boolean checked, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emitSwitch(title, checked, onCheckedChange);
     }
 
@@ -79,13 +81,13 @@ public final class ColorInfoUtils {
     }
 
     /** A selectable (radio) row that hands key to onSelect; disabled when not enabled (defaults bit 4: enabled). */
-    public static void SettingsItem(Modifier modifier, String label, String key, String selectedKey, boolean enabled, functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static void SettingsItem(Modifier modifier, String label, String key, String selectedKey, boolean enabled, Function1 onSelect, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 16) != 0 || enabled;
-        ((ComposerImpl) composer).emitAction((key.equals(selectedKey) ? "◉ " : "○ ") + label, (h9.a_2) () -> onSelect.invoke(key)).enabled = on;
+        ((ComposerImpl) composer).emitAction((key.equals(selectedKey) ? "◉ " : "○ ") + label, (Function0) () -> onSelect.invoke(key)).enabled = on;
     }
 
     /** A clickable row; disabled when not enabled (defaults bit 3: enabled). */
-    public static void SettingsRowItem(Modifier modifier, String label, vector.ImageVector icon, boolean enabled, h9.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void SettingsRowItem(Modifier modifier, String label, vector.ImageVector icon, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emitAction(label, onClick).enabled = (defaults & 8) != 0 || enabled;
     }
 
@@ -121,7 +123,7 @@ public final class ColorInfoUtils {
         m0.a1_2 selected = new m0.a1_2(viewModel.iccProfile);
         m0.a1_2 devicePath = new m0.a1_2(viewModel.deviceIccPath);
         SelectionHandler handler = new SelectionHandler(viewModel, selected);
-        ActivityLauncher launcher = new ActivityLauncher((Activity) c.context, PICK_ICC, Intent.ACTION_OPEN_DOCUMENT, null, (h9.c_2) result -> {
+        ActivityLauncher launcher = new ActivityLauncher((Activity) c.context, PICK_ICC, Intent.ACTION_OPEN_DOCUMENT, null, (Function1) result -> {
             if (result != null) {
                 Uri uri = (Uri) result;
                 viewModel.deviceIccPath = uri.getPath() == null ? uri.toString() : uri.getPath();

@@ -1,11 +1,13 @@
 package app.ui.singletons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambda bodies M..U: each puts the text its holder's field names on the screen. */
 public final class DetailLambdas {
     /** A composable body emitting one text; runs as (composer, changed) or (scope, composer, changed). */
-    public static final class TextBody implements h9.e_2, h9.f_2 {
+    public static final class TextBody implements Function2, Function3 {
         public final String text;
 
         public TextBody(String text) {
@@ -13,14 +15,14 @@ public final class DetailLambdas {
         }
 
         @Override
-        public Object y(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ((runtime.ComposerImpl) composer).emitText(text);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object x(Object scope, Object composer, Object changed) {
-            return y(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 

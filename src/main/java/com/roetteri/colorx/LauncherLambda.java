@@ -1,6 +1,6 @@
 package com.roetteri.colorx;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -22,6 +22,7 @@ import app.colorx.ui.AppBarState;
 import app.colorx.viewmodel.ColorViewModel;
 import runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The start: one view model and one navigation controller (start route "colors"). Each
@@ -49,13 +50,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ColorViewModel(this);
-        exporter = new c.i_2(this, 0xC01, Intent.ACTION_CREATE_DOCUMENT, "text/plain", (h9.c_2) uri -> {
+        exporter = new c.i_2(this, 0xC01, Intent.ACTION_CREATE_DOCUMENT, "text/plain", (Function1) uri -> {
             if (uri != null) {
                 l1.c_2.exportFavorites(this, (Uri) uri, viewModel);
             }
             return Unit.INSTANCE;
         });
-        importer = new c.i_2(this, 0xC02, Intent.ACTION_OPEN_DOCUMENT, null, (h9.c_2) uri -> {
+        importer = new c.i_2(this, 0xC02, Intent.ACTION_OPEN_DOCUMENT, null, (Function1) uri -> {
             if (uri != null) {
                 l1.c_2.importFavorites(this, (Uri) uri, viewModel, (Boolean) merge.getValue());
             }
@@ -92,7 +93,7 @@ public class MainActivity extends Activity {
     /** Composes the top route's screen and shows it. */
     public void compose() {
         composer = new m0.v_2(this);
-        f0.g1_2.G((h9.c_2) bar -> {
+        f0.g1_2.G((Function1) bar -> {
             setTitle(((AppBarState) bar).title);
             return Unit.INSTANCE;
         }, navController, viewModel, composer, 0);

@@ -20,7 +20,7 @@ public class TagsTest extends AppDriver {
         steps("Back", "Show the colours of each tag", "Off");
         assertFalse(shows("AL-R01 Signal Red"));
         // Removing with no tag selected changes nothing.
-        new TagActionLambda(new m0.a1_2(true), new m0.a1_2(null), app().viewModel).j();
+        new TagActionLambda(new m0.a1_2(true), new m0.a1_2(null), app().viewModel).invoke();
         assertEquals(1, app().viewModel.tags.size());
         steps("Delete Kitchen", "Delete");
         assertFalse(shows("Kitchen"));
