@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * R8-merged app composables: the root scaffold G, the home list l, the colour row P, the language
@@ -132,7 +133,7 @@ public final class g1_2 {
 
     /** A filter letting everything through. */
     public static FilterState filter() {
-        return new app.colorx.filter.ColorFilter(n9.a_2.of(0, 360), n9.a_2.of(0, 100), n9.a_2.of(0, 100));
+        return new app.colorx.filter.ColorFilter(RangesKt.rangeTo(0f, 360f), RangesKt.rangeTo(0f, 100f), RangesKt.rangeTo(0f, 100f));
     }
 
     public static void T(m0.a1_2 state, boolean value) {

@@ -4,7 +4,7 @@ import app.colorx.filter.FilterDefaults;
 
 /**
  * A colour filter: the selected brand or group (FilterDefaults.all() for every one) and the hue,
- * saturation and lightness ranges (n9.a_2), each held in a state.
+ * saturation and lightness ranges (ClosedFloatingPointRange), each held in a state.
  */
 public class FilterState {
     public final m0.a1_2 selection = new m0.a1_2(FilterDefaults.all());

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import m0.h2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Rebuilds the filtered colour list into result. Modes 0 and 1 are identical. Mode 2 matches the
@@ -67,9 +68,9 @@ public final class ColorFilterTask extends Lambda implements Function0 {
                     // getHsl must have at least three entries: index 0 for hue, 1 for saturation,
                     // 2 for lightness. An item is kept only when a(...) returns true for all three
                     // ranges, and && stops at the first false.
-                    if (((n9.a_2) filterState.hueRange.getValue()).a(Float.valueOf(item.getHsl()[0]))
-                            && ((n9.a_2) filterState.saturationRange.getValue()).a(Float.valueOf(item.getHsl()[1]))
-                            && ((n9.a_2) filterState.lightnessRange.getValue()).a(Float.valueOf(item.getHsl()[2]))) {
+                    if (((ClosedFloatingPointRange) filterState.hueRange.getValue()).contains(Float.valueOf(item.getHsl()[0]))
+                            && ((ClosedFloatingPointRange) filterState.saturationRange.getValue()).contains(Float.valueOf(item.getHsl()[1]))
+                            && ((ClosedFloatingPointRange) filterState.lightnessRange.getValue()).contains(Float.valueOf(item.getHsl()[2]))) {
                         matching.add(element);
                     }
                 }
@@ -95,9 +96,9 @@ public final class ColorFilterTask extends Lambda implements Function0 {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : filtered) {
                     ColorItem item = (ColorItem) element;
-                    if (((n9.a_2) filterState.hueRange.getValue()).a(Float.valueOf(item.getHsl()[0]))
-                            && ((n9.a_2) filterState.saturationRange.getValue()).a(Float.valueOf(item.getHsl()[1]))
-                            && ((n9.a_2) filterState.lightnessRange.getValue()).a(Float.valueOf(item.getHsl()[2]))) {
+                    if (((ClosedFloatingPointRange) filterState.hueRange.getValue()).contains(Float.valueOf(item.getHsl()[0]))
+                            && ((ClosedFloatingPointRange) filterState.saturationRange.getValue()).contains(Float.valueOf(item.getHsl()[1]))
+                            && ((ClosedFloatingPointRange) filterState.lightnessRange.getValue()).contains(Float.valueOf(item.getHsl()[2]))) {
                         matching.add(element);
                     }
                 }
@@ -125,9 +126,9 @@ public final class ColorFilterTask extends Lambda implements Function0 {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : filtered) {
                     ColorItem item = (ColorItem) element;
-                    if (((n9.a_2) filterState.hueRange.getValue()).a(Float.valueOf(item.getHsl()[0]))
-                            && ((n9.a_2) filterState.saturationRange.getValue()).a(Float.valueOf(item.getHsl()[1]))
-                            && ((n9.a_2) filterState.lightnessRange.getValue()).a(Float.valueOf(item.getHsl()[2]))) {
+                    if (((ClosedFloatingPointRange) filterState.hueRange.getValue()).contains(Float.valueOf(item.getHsl()[0]))
+                            && ((ClosedFloatingPointRange) filterState.saturationRange.getValue()).contains(Float.valueOf(item.getHsl()[1]))
+                            && ((ClosedFloatingPointRange) filterState.lightnessRange.getValue()).contains(Float.valueOf(item.getHsl()[2]))) {
                         matching.add(element);
                     }
                 }
@@ -156,9 +157,9 @@ public final class ColorFilterTask extends Lambda implements Function0 {
                     ColorItem item = (ColorItem) element;
                     // getFavorite is tested first, so non-favourites never reach the range checks.
                     if (item.getFavorite()
-                            && ((n9.a_2) filterState.hueRange.getValue()).a(Float.valueOf(item.getHsl()[0]))
-                            && ((n9.a_2) filterState.saturationRange.getValue()).a(Float.valueOf(item.getHsl()[1]))
-                            && ((n9.a_2) filterState.lightnessRange.getValue()).a(Float.valueOf(item.getHsl()[2]))) {
+                            && ((ClosedFloatingPointRange) filterState.hueRange.getValue()).contains(Float.valueOf(item.getHsl()[0]))
+                            && ((ClosedFloatingPointRange) filterState.saturationRange.getValue()).contains(Float.valueOf(item.getHsl()[1]))
+                            && ((ClosedFloatingPointRange) filterState.lightnessRange.getValue()).contains(Float.valueOf(item.getHsl()[2]))) {
                         matching.add(element);
                     }
                 }

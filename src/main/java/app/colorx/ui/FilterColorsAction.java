@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Narrows $colors by the selected group or brand, then by the HSL ranges, and publishes the
@@ -68,9 +69,9 @@ public final class FilterColorsAction extends Lambda implements Function0 {
             ColorItem colorItem2 = (ColorItem) obj2;
             // An item stays only if all three range checks pass on hsl[0], hsl[1] and hsl[2], each
             // widened from int to float. Empty input gives an empty list.
-            if (((n9.a_2) filter.hueRange.getValue()).a((float) colorItem2.getHsl()[0])
-                    && ((n9.a_2) filter.saturationRange.getValue()).a((float) colorItem2.getHsl()[1])
-                    && ((n9.a_2) filter.lightnessRange.getValue()).a((float) colorItem2.getHsl()[2])) {
+            if (((ClosedFloatingPointRange) filter.hueRange.getValue()).contains((float) colorItem2.getHsl()[0])
+                    && ((ClosedFloatingPointRange) filter.saturationRange.getValue()).contains((float) colorItem2.getHsl()[1])
+                    && ((ClosedFloatingPointRange) filter.lightnessRange.getValue()).contains((float) colorItem2.getHsl()[2])) {
                 arrayList.add(obj2);
             }
         }

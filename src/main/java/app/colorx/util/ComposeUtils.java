@@ -10,6 +10,8 @@ import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /** Navigation helpers, the string resource reader, colour item actions and the filter sheet. */
 public final class ComposeUtils {
@@ -60,16 +62,16 @@ public final class ComposeUtils {
     }
 
     private static void rangeSliders(ComposerImpl c, String title, m0.a1_2 range, float max) {
-        n9.a_2 current = (n9.a_2) range.getValue();
+        ClosedFloatingPointRange<Float> current = (ClosedFloatingPointRange<Float>) range.getValue();
         c.emitText(title);
         c.emitSlider(title + " from", current.getStart(), 0f, max, (Function1) v -> {
-            n9.a_2 now = (n9.a_2) range.getValue();
-            range.setValue(n9.a_2.of(Math.min(((Number) v).floatValue(), now.getEnd()), now.getEnd()));
+            ClosedFloatingPointRange<Float> now = (ClosedFloatingPointRange<Float>) range.getValue();
+            range.setValue(RangesKt.rangeTo(Math.min(((Number) v).floatValue(), now.getEndInclusive()), (float) now.getEndInclusive()));
             return Unit.INSTANCE;
         });
-        c.emitSlider(title + " to", current.getEnd(), 0f, max, (Function1) v -> {
-            n9.a_2 now = (n9.a_2) range.getValue();
-            range.setValue(n9.a_2.of(now.getStart(), Math.max(((Number) v).floatValue(), now.getStart())));
+        c.emitSlider(title + " to", current.getEndInclusive(), 0f, max, (Function1) v -> {
+            ClosedFloatingPointRange<Float> now = (ClosedFloatingPointRange<Float>) range.getValue();
+            range.setValue(RangesKt.rangeTo((float) now.getStart(), Math.max(((Number) v).floatValue(), now.getStart())));
             return Unit.INSTANCE;
         });
     }
