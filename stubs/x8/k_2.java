@@ -1,9 +1,6 @@
-// Stand-in for kotlinx-coroutines and kotlin-stdlib helpers under a shrunk name (outside code, not available here).
+// Stand-in for kotlinx-coroutines' launch under a shrunk name (outside code, not available here).
 package x8;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** launch and mutableListOf, handed on to kotlinx-coroutines and kotlin-stdlib. */
+/** launch, handed on to kotlinx-coroutines. */
 public class k_2 {
     /** launch$default(scope, context, start, block, mask): the callers default the start (DEFAULT). */
     public static Job Y(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
@@ -22,11 +19,6 @@ public class k_2 {
     /** launch$default(scope, context, block, mask) with the default start. */
     public static Job m(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return launch(scope, context, CoroutineStart.DEFAULT, block);
-    }
-
-    /** mutableListOf(vararg items) */
-    public static List e0(Object[] items) {
-        return CollectionsKt.mutableListOf(items);
     }
 
     @SuppressWarnings("unchecked")

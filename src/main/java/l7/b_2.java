@@ -29,6 +29,7 @@ import f0.g1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /** R8-merged app composables (room view y, ICC setting B, colour detail, tag editing) and helpers. */
 public final class b_2 {
@@ -117,7 +118,7 @@ public final class b_2 {
         }
         if (shown.getHsl()) {
             ColorDetailComposables.hslRow.invoke(c, 0);
-            c.emitText(p9.j_2.p2(item.getHsl()));
+            c.emitText(ArraysKt.joinToString(item.getHsl(), ", ", "", "", -1, "...", null));
         }
         // The other values switched on (code 0b10, hex 0b1000 and HSL 0b100000 have their rows above).
         ShowItems rest = new ShowItems(shown.getBits() & ~0b101010);
@@ -138,8 +139,8 @@ public final class b_2 {
         }
         if ((Boolean) about.getValue()) {
             c.emitText(item.getBrand() + " · " + item.getGroup() + " · " + name + ": " + item.getHex()
-                    + ", RGB " + p9.j_2.p2(item.getRgb())
-                    + ", HSL " + p9.j_2.p2(item.getHsl()) + ", CMYK " + p9.j_2.p2(item.getCmyk()));
+                    + ", RGB " + ArraysKt.joinToString(item.getRgb(), ", ", "", "", -1, "...", null)
+                    + ", HSL " + ArraysKt.joinToString(item.getHsl(), ", ", "", "", -1, "...", null) + ", CMYK " + ArraysKt.joinToString(item.getCmyk(), ", ", "", "", -1, "...", null));
             r9.w_2.u(new ResetFlagLambda(4, about), null, SpaceKeys.keyA, c, 0);
         }
     }

@@ -5,6 +5,7 @@ import m0.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 /**
  * Zero-argument action. The variant picks the input space (0 is CMYK, 1 is HSL, anything else is
@@ -65,7 +66,7 @@ public final class ColorConversionAction extends Lambda implements Function0 {
                 // Each float is cast to int, which truncates toward zero: 127.8 becomes 127 and
                 // 0.99 becomes 0. The CMYK entry carries four channel values, while the other
                 // spaces carry three.
-                colorViewModel.colorInput = p9.j_2.q2(new Object[]{"CMYK", Integer.valueOf((int) ((Number) channelA.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelB.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelC.getValue()).floatValue()), Integer.valueOf((int) ((Number) resultA.getValue()).floatValue())});
+                colorViewModel.colorInput = ArraysKt.joinToString(new Object[]{"CMYK", Integer.valueOf((int) ((Number) channelA.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelB.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelC.getValue()).floatValue()), Integer.valueOf((int) ((Number) resultA.getValue()).floatValue())}, ", ", "", "", -1, "...", null);
                 int[] hsl = colorViewModel.toHsl(color);
                 // Whole-number components are stored as Float values; for example, 210 is stored
                 // as 210.0.
@@ -78,7 +79,7 @@ public final class ColorConversionAction extends Lambda implements Function0 {
                 resultG.setValue(Float.valueOf(rgb[2]));
                 break;
             case 1:
-                colorViewModel.colorInput = p9.j_2.q2(new Object[]{"HSL", Integer.valueOf((int) ((Number) channelA.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelB.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelC.getValue()).floatValue())});
+                colorViewModel.colorInput = ArraysKt.joinToString(new Object[]{"HSL", Integer.valueOf((int) ((Number) channelA.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelB.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelC.getValue()).floatValue())}, ", ", "", "", -1, "...", null);
                 int[] cmyk = colorViewModel.toCmyk(color);
                 resultA.setValue(Float.valueOf(cmyk[0]));
                 resultB.setValue(Float.valueOf(cmyk[1]));
@@ -90,7 +91,7 @@ public final class ColorConversionAction extends Lambda implements Function0 {
                 resultG.setValue(Float.valueOf(rgb2[2]));
                 break;
             default:
-                colorViewModel.colorInput = p9.j_2.q2(new Object[]{"RGB", Integer.valueOf((int) ((Number) channelA.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelB.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelC.getValue()).floatValue())});
+                colorViewModel.colorInput = ArraysKt.joinToString(new Object[]{"RGB", Integer.valueOf((int) ((Number) channelA.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelB.getValue()).floatValue()), Integer.valueOf((int) ((Number) channelC.getValue()).floatValue())}, ", ", "", "", -1, "...", null);
                 int[] hsl2 = colorViewModel.toHsl(color);
                 resultA.setValue(Float.valueOf(hsl2[0]));
                 resultB.setValue(Float.valueOf(hsl2[1]));

@@ -13,6 +13,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * groupKind 0 returns a value built from viewModel.query. The other kinds build a map from a key
@@ -59,7 +61,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                     Iterator iterator = viewModel.groups.iterator();
                     while (iterator.hasNext()) {
                         for (ColorItem item : (List<ColorItem>) ((ColorGroup) iterator.next()).items) {
-                            String key = p9.j_2.p2(item.getCmyk());
+                            String key = ArraysKt.joinToString(item.getCmyk(), ", ", "", "", -1, "...", null);
                             if (map.containsKey(key)) {
                                 Object existing = map.get(key);
                                 Intrinsics.checkNotNull(existing);
@@ -68,7 +70,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                             }
                             // A new key starts a list holding this item; later matches call add on
                             // it, so that list must accept additions.
-                            map.put(key, x8.k_2.e0(new ColorItem[]{item}));
+                            map.put(key, CollectionsKt.mutableListOf(new ColorItem[]{item}));
                         }
                     }
                     return map;
@@ -93,7 +95,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                                 Intrinsics.checkNotNull(existing);
                                 ((List) existing).add(item);
                             } else {
-                                map.put(key, x8.k_2.e0(new ColorItem[]{item}));
+                                map.put(key, CollectionsKt.mutableListOf(new ColorItem[]{item}));
                             }
                             // One item can sit under up to three keys: its code, its English name
                             // and its Chinese name. An empty name adds no key.
@@ -113,7 +115,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                                         ((List) existing1).add(item);
                                     }
                                 } else {
-                                    map.put(nameKey, x8.k_2.e0(new ColorItem[]{item}));
+                                    map.put(nameKey, CollectionsKt.mutableListOf(new ColorItem[]{item}));
                                 }
                             }
                             if (item.getNameCn().length() > 0) {
@@ -128,7 +130,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                                         ((List) existing1).add(item);
                                     }
                                 } else {
-                                    map.put(nameKey, x8.k_2.e0(new ColorItem[]{item}));
+                                    map.put(nameKey, CollectionsKt.mutableListOf(new ColorItem[]{item}));
                                 }
                             }
                         }
@@ -150,7 +152,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                                 ((List) existing).add(item);
                                 continue;
                             }
-                            map.put(hex, x8.k_2.e0(new ColorItem[]{item}));
+                            map.put(hex, CollectionsKt.mutableListOf(new ColorItem[]{item}));
                         }
                     }
                     return map;
@@ -161,14 +163,14 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                     Iterator iterator = viewModel.groups.iterator();
                     while (iterator.hasNext()) {
                         for (ColorItem item : (List<ColorItem>) ((ColorGroup) iterator.next()).items) {
-                            String key = p9.j_2.p2(item.getHsl());
+                            String key = ArraysKt.joinToString(item.getHsl(), ", ", "", "", -1, "...", null);
                             if (map.containsKey(key)) {
                                 Object existing = map.get(key);
                                 Intrinsics.checkNotNull(existing);
                                 ((List) existing).add(item);
                                 continue;
                             }
-                            map.put(key, x8.k_2.e0(new ColorItem[]{item}));
+                            map.put(key, CollectionsKt.mutableListOf(new ColorItem[]{item}));
                         }
                     }
                     return map;

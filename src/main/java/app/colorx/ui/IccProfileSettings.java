@@ -70,7 +70,6 @@ import style.TextAlignment;
 
 import support.Checks;
 
-import text.StringUtils;
 
 import theme.ThemeUtils;
 
@@ -83,6 +82,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content slot that lists ICC profile choices as selectable rows. DEFAULT_ICC and DEVICE_ICC are
@@ -247,8 +247,8 @@ public final class IccProfileSettings extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(separator, "separator");
                 // Only the file name is shown: the text after the last separator. For example,
                 // "/data/icc/my.icc" shows "my.icc". A path with no separator is shown whole.
-                if (StringUtils.lastIndexOf(str, separator, 6) >= 0) {
-                    str = str.substring(StringUtils.lastIndexOf(str, separator, 6) + 1);
+                if (StringsKt.lastIndexOf(str, separator, StringsKt.getLastIndex(str), false) >= 0) {
+                    str = str.substring(StringsKt.lastIndexOf(str, separator, StringsKt.getLastIndex(str), false) + 1);
                     Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
                 }
                 // The label is the file name but the key is always DEVICE_ICC, so the stored

@@ -27,6 +27,7 @@ import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /** The app's settings composables, the colour value texts of a card and the image saver. */
 public final class ColorInfoUtils {
@@ -76,7 +77,7 @@ public final class ColorInfoUtils {
 
     private static void value(m0.v_2 composer, boolean shown, String name, int[] values) {
         if (shown) {
-            composer.emitText(name + " " + p9.j_2.p2(values));
+            composer.emitText(name + " " + ArraysKt.joinToString(values, ", ", "", "", -1, "...", null));
         }
     }
 
