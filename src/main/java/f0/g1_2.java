@@ -49,6 +49,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import helpers.StateHelpers;
 
 /**
  * R8-merged app composables: the root scaffold G, the home list l, the colour row P, the language
@@ -85,11 +90,11 @@ public final class g1_2 {
     }
 
     /** LaunchedEffect(key): launches block in scope when key differs from the last key of name. */
-    public static void effect(t3.a0_2 nav, String name, Object key, CoroutineScope scope, Object block) {
+    public static void effect(t3.a0_2 nav, String name, Object key, CoroutineScope scope, Function2 block) {
         Object[] last = (Object[]) keep(nav, name, () -> new Object[]{new Object()});
         if (!Objects.equals(last[0], key)) {
             last[0] = key;
-            x8.k_2.Y(scope, null, 0, block, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 
@@ -156,11 +161,11 @@ public final class g1_2 {
             }
             return Unit.INSTANCE;
         };
-        kept(nav, "app#start", () -> x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RunActionCoroutine(() -> {
+        kept(nav, "app#start", () -> BuildersKt.launch(StateHelpers.viewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunActionCoroutine(() -> {
             vm.countStart();
             return Unit.INSTANCE;
-        }, null), 3));
-        kept(nav, "app#review", () -> x8.k_2.Y(l1.c_2.n0(vm), null, 0, new RequestReviewEffect(c.context, vm, new m0.a1_2(false), null), 3));
+        }, null)));
+        kept(nav, "app#review", () -> BuildersKt.launch(StateHelpers.viewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReviewEffect(c.context, vm, new m0.a1_2(false), null)));
         screen(route, new h0.h1_2(0, 0, 0, 0), bar, bottomBarState, nav, vm, c);
         i9.i_2.M(bar, nav, vm, c, 0);
         m0.n1_2 s = c.t();
@@ -231,7 +236,7 @@ public final class g1_2 {
         y.m0_2 list = (y.m0_2) keep(nav, "list", y.m0_2::new);
         m0.a1_2 loaded = state(nav, "loaded", new ArrayList<ColorItem>());
         m0.a1_2 shown = state(nav, "shown", new ArrayList<ColorItem>());
-        CoroutineScope scope = l1.c_2.n0(vm);
+        CoroutineScope scope = StateHelpers.viewModelScope(vm);
         bar.invoke(new AppBarState("Colors", r5.z_2.w(-1178470911, new ActionButtonsContent(filterShown, groupsShown, 1), true), 0));
         effect(nav, "load", pager.getCurrentPage() + "@" + System.identityHashCode(ColorPalette.colors.isEmpty() ? null : ColorPalette.colors.get(0)), scope, new LoadColorsCoroutine(scope, pager, vm, list, loaded, null));
         List colors = (List) loaded.getValue();

@@ -50,7 +50,6 @@ import app.colorx.viewmodel.ColorViewModel;
 import f0.g1_2;
 import runtime.ComposerImpl;
 import ui.ads.NativeAdKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -78,16 +77,6 @@ public final class c_2 {
 
     public static void G(m0.a1_2 state, boolean value) {
         state.setValue(value);
-    }
-
-    /** Result.throwOnFailure */
-    public static void H0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** The view model's scope. */
-    public static CoroutineScope n0(ColorViewModel vm) {
-        return helpers.StateHelpers.viewModelScope(vm);
     }
 
     /** A grid of count items in rows of columns: content gets each index. */

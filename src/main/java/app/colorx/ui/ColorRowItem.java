@@ -12,6 +12,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
 
 /**
  * LazyRow item content (scope, index, composer, changed) over the catalogue's colours: the first
@@ -55,7 +59,7 @@ public final class ColorRowItem extends Lambda<Object> implements Function4<Obje
             int page = before.size();
             ((runtime.ComposerImpl) composer).emitAction(page == pager.getCurrentPage() ? group + " ✓" : group, (Function0) () -> {
                 selection.setValue(FilterDefaults.all());
-                x8.k_2.Y(scope, null, 0, new ScrollJob(pager, page, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(pager, page, null));
                 return Unit.INSTANCE;
             });
         }
@@ -81,7 +85,7 @@ public final class ColorRowItem extends Lambda<Object> implements Function4<Obje
 
         @Override
         public Object i(Object result) {
-            l1.c_2.H0(result);
+            ResultKt.throwOnFailure(result);
             if (label++ == 0) {
                 Object scrolled = pager.c(page, this);
                 if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

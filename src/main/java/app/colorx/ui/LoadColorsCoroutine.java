@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Suspend block that hands a new LoadColorsJob to Y with scope. It finishes at once, without
@@ -42,7 +45,7 @@ public final class LoadColorsCoroutine extends SuspendLambda implements Function
         LoadColorsJob loadColorsJob = new LoadColorsJob(colorRepository, viewModel, filterRepository, result, null);
         // The job gets null as its last constructor argument. invokeSuspend always returns Unit
         // after this call.
-        x8.k_2.Y(scope, null, 0, loadColorsJob, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadColorsJob);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Suspend job: loads the colours of the group on the pager's page (the view model's groups in
@@ -33,7 +34,7 @@ public final class LoadColorsJob extends c9.h_2 {
 
     @Override
     public Object i(Object value) {
-        l1.c_2.H0(value);
+        ResultKt.throwOnFailure(value);
         ArrayList<ColorItem> colors = new ArrayList<>();
         if (!viewModel.groups.isEmpty()) {
             colors.addAll(viewModel.groups.get(Math.min(pager.getCurrentPage(), viewModel.groups.size() - 1)).items);

@@ -10,6 +10,7 @@ import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Effect that may start a review request. invoke() builds a fresh copy through a() and runs it at once.
@@ -35,7 +36,7 @@ public final class RequestReviewEffect extends c9.h_2 {
 
     @Override
     public final Object i(Object p1) {
-        l1.c_2.H0(p1);
+        ResultKt.throwOnFailure(p1);
         // Nothing is requested while i9.i_2.i reports true for state.
         if (!i9.i_2.i(this.state)) {
             Context context = this.context;

@@ -19,10 +19,12 @@ import helpers.StateHelpers;
 
 import runtime.MutableState;
 
-import support.Coroutines;
 
 import app.colorx.viewmodel.ColorViewModel;
 import viewmodel.ResetAppCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Callback whose cases act on the view model. state holds a Boolean for cases 0 to 2 and a Float
@@ -78,7 +80,7 @@ public final class ResetFavoritesAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 // The reset runs as a coroutine in the view model's scope instead of on this
                 // call's stack.
-                Coroutines.launch(StateHelpers.viewModelScope(colorViewModel), null, new ResetAppCoroutine(colorViewModel, null), 3);
+                BuildersKt.launch(StateHelpers.viewModelScope(colorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAppCoroutine(colorViewModel, null));
                 return;
             case 3:
                 // Zooms out by 10% with a floor of 1.0. For example, 2.0 becomes 1.8, and 1.05

@@ -3,6 +3,7 @@ package app.colorx.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * Runs action once per start. The incoming scope is not used.
@@ -32,7 +33,7 @@ public final class RunActionCoroutine extends c9.h_2 {
 
     @Override
     public final Object i(Object obj) {
-        l1.c_2.H0(obj);
+        ResultKt.throwOnFailure(obj);
         action.invoke();
         return Unit.INSTANCE;
     }

@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import helpers.StateHelpers;
 
 /**
  * Tag and search actions. queryState holds a different type per kind: a Boolean written by kinds 0
@@ -50,13 +54,13 @@ public final class TagActionLambda extends Lambda implements Function0 {
                 // The field is set before the job starts, so the job and the field agree.
                 // queryState then mirrors the same value.
                 colorViewModel.optionEnabled = false;
-                x8.k_2.m(l1.c_2.n0(colorViewModel), null, new ApplyOptionJob(colorViewModel, false, null), 3);
+                BuildersKt.launch(StateHelpers.viewModelScope(colorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyOptionJob(colorViewModel, false, null));
                 queryState.setValue(Boolean.FALSE);
                 return;
             case 1:
                 l1.c_2.G(state, false);
                 colorViewModel.optionEnabled = true;
-                x8.k_2.m(l1.c_2.n0(colorViewModel), null, new ApplyOptionJob(colorViewModel, true, null), 3);
+                BuildersKt.launch(StateHelpers.viewModelScope(colorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyOptionJob(colorViewModel, true, null));
                 queryState.setValue(Boolean.TRUE);
                 return;
             case 2:
@@ -65,7 +69,7 @@ public final class TagActionLambda extends Lambda implements Function0 {
                 // L checks the keyword under that name, so a null query stops here before any job
                 // starts.
                 Intrinsics.checkNotNullParameter(keyword, "keyword");
-                x8.k_2.m(l1.c_2.n0(colorViewModel), null, new SearchKeywordJob(colorViewModel, keyword, null), 3);
+                BuildersKt.launch(StateHelpers.viewModelScope(colorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchKeywordJob(colorViewModel, keyword, null));
                 return;
             default:
                 // The state is cleared even when no tag is selected. With a null tag, nothing is

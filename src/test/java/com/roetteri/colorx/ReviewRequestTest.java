@@ -7,6 +7,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 import app.colorx.ui.RequestReviewEffect;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import helpers.StateHelpers;
 
 public class ReviewRequestTest extends AppDriver {
     private static final String MISSING = "Play Store app is either not installed or not the official version";
@@ -26,7 +30,7 @@ public class ReviewRequestTest extends AppDriver {
         assertTrue(shows("AL-R01"));
         steps("AL-R01");
         assertEquals(1, asked());
-        x8.k_2.Y(l1.c_2.n0(app().viewModel), null, 0, new RequestReviewEffect(app(), app().viewModel, new m0.a1_2(true), null), 3);
+        BuildersKt.launch(StateHelpers.viewModelScope(app().viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReviewEffect(app(), app().viewModel, new m0.a1_2(true), null));
         assertEquals(1, asked());
     }
 }
