@@ -5,9 +5,11 @@ import app.colorx.viewmodel.ColorViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend job that applies the option (optionEnabled) and keeps it in the settings. */
-public final class ApplyOptionJob extends c9.h_2 {
+public final class ApplyOptionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ColorViewModel viewModel;
     public final boolean enabled;
 
@@ -18,12 +20,17 @@ public final class ApplyOptionJob extends c9.h_2 {
     }
 
     @Override
-    public Continuation a(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ApplyOptionJob(viewModel, enabled, completion);
     }
 
     @Override
-    public Object i(Object result) {
+    public Object invoke(Object scope, Object completion) {
+        return ((ApplyOptionJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewModel.optionEnabled = enabled;
         viewModel.saveSettings();

@@ -5,9 +5,11 @@ import app.colorx.viewmodel.ColorViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend job that resets the app to a first start (data and settings) and reloads it. */
-public final class ResetAppCoroutine extends c9.h_2 {
+public final class ResetAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ColorViewModel viewModel;
 
     public ResetAppCoroutine(ColorViewModel viewModel, Continuation completion) {
@@ -16,12 +18,17 @@ public final class ResetAppCoroutine extends c9.h_2 {
     }
 
     @Override
-    public Continuation a(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ResetAppCoroutine(viewModel, completion);
     }
 
     @Override
-    public Object i(Object result) {
+    public Object invoke(Object scope, Object completion) {
+        return ((ResetAppCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewModel.reset();
         return Unit.INSTANCE;

@@ -17,13 +17,15 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend job that looks a keyword up (upper-cased) among the colours' CMYK, code and name, hex
  * and HSL keys, and publishes the matches to viewModel.searchResults and the colours nearest to
  * them (or to a hex key that matches none) to viewModel.similarColors.
  */
-public final class SearchKeywordJob extends c9.h_2 {
+public final class SearchKeywordJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final int SIMILAR = 5;
 
     public final ColorViewModel viewModel;
@@ -36,12 +38,17 @@ public final class SearchKeywordJob extends c9.h_2 {
     }
 
     @Override
-    public Continuation a(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SearchKeywordJob(viewModel, keyword, completion);
     }
 
     @Override
-    public Object i(Object result) {
+    public Object invoke(Object scope, Object completion) {
+        return ((SearchKeywordJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String key = keyword.trim().toUpperCase(Locale.ROOT);
         ArrayList<ColorItem> matches = new ArrayList<>();

@@ -16,6 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LazyRow item content (scope, index, composer, changed) over the catalogue's colours: the first
@@ -67,7 +69,7 @@ public final class ColorRowItem extends Lambda<Object> implements Function4<Obje
     }
 
     /** Suspend job: animates the pager to page (the pager's suspend call c). */
-    static final class ScrollJob extends c9.h_2 {
+    static final class ScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
         private final b0.x_2 pager;
         private final int page;
         private int label;
@@ -79,12 +81,17 @@ public final class ColorRowItem extends Lambda<Object> implements Function4<Obje
         }
 
         @Override
-        public Continuation a(Object value, Continuation completion) {
+        public Continuation create(Object value, Continuation completion) {
             return new ScrollJob(pager, page, completion);
         }
 
         @Override
-        public Object i(Object result) {
+        public Object invoke(Object scope, Object completion) {
+            return ((ScrollJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
             if (label++ == 0) {
                 Object scrolled = pager.c(page, this);

@@ -8,12 +8,14 @@ import app.colorx.viewmodel.ColorViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend job: loads the colours of the group on the pager's page (the view model's groups in
  * order) into result. The list state has nothing to scroll here.
  */
-public final class LoadColorsJob extends c9.h_2 {
+public final class LoadColorsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.x_2 pager;
     public final ColorViewModel viewModel;
     public final y.m0_2 listState;
@@ -28,12 +30,17 @@ public final class LoadColorsJob extends c9.h_2 {
     }
 
     @Override
-    public Continuation a(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new LoadColorsJob(pager, viewModel, listState, result, completion);
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadColorsJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         ArrayList<ColorItem> colors = new ArrayList<>();
         if (!viewModel.groups.isEmpty()) {

@@ -11,11 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Effect that may start a review request. invoke() builds a fresh copy through a() and runs it at once.
+ * Effect that may start a review request. invoke() builds a fresh copy through create() and runs it at once.
  */
-public final class RequestReviewEffect extends c9.h_2 {
+public final class RequestReviewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ColorViewModel viewModel;
     public final m0.a1_2 state;
@@ -28,14 +30,14 @@ public final class RequestReviewEffect extends c9.h_2 {
     }
 
     @Override
-    public final Continuation a(Object p1, Continuation p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         ColorViewModel viewModel = this.viewModel;
         m0.a1_2 state = this.state;
         return new RequestReviewEffect(context, viewModel, state, p2);
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
         // Nothing is requested while i9.i_2.i reports true for state.
         if (!i9.i_2.i(this.state)) {
@@ -98,9 +100,9 @@ public final class RequestReviewEffect extends c9.h_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RequestReviewEffect effect = (RequestReviewEffect) a(p1, (Continuation) p2);
+        RequestReviewEffect effect = (RequestReviewEffect) create(p1, (Continuation) p2);
         Unit a = Unit.INSTANCE;
-        effect.i(a);
+        effect.invokeSuspend(a);
         return a;
     }
 }
