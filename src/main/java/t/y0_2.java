@@ -6,6 +6,7 @@ import model.LocalNativeAd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import app.colorx.ui.HomeScreens;
 
 /**
  * R8-merged onClick lambdas over (a, b): kind 19 opens the house ad a with context b; 0 goes to
@@ -32,7 +33,7 @@ public final class y0_2 extends Lambda implements Function0 {
             case 0:
                 t3.a0_2 nav = (t3.a0_2) a;
                 if (!b.equals(nav.getCurrentRoute())) {
-                    while (f0.g1_2.back(nav)) {
+                    while (HomeScreens.back(nav)) {
                         // back to the start route
                     }
                     if (!b.equals(nav.getCurrentRoute())) {
@@ -44,7 +45,7 @@ public final class y0_2 extends Lambda implements Function0 {
                 ((t3.a0_2) a).navigate((String) b);
                 break;
             default:
-                f0.g1_2.back((t3.a0_2) a);
+                HomeScreens.back((t3.a0_2) a);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,6 +34,9 @@ import x.e1_2;
 import x.u_2;
 import x.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.colorx.common.ComposeSupport;
+import app.colorx.ui.FavoritesScreens;
+import app.colorx.ui.SearchScreens;
 
 /**
  * Both content composables build the same tree: a root box holding one row, with a 48-wide icon
@@ -99,7 +102,7 @@ public abstract class NativeAdKt {
             // Throws ClassCastException if the value read is not a Context.
             Context context = (Context) composerImpl.k(m0_2.b);
             // Clickable root, background depends on dark mode
-            y0.l_2 rootModifier = i9.i_2.u0(l1.c_2.R(e1_2.f(e1_2.e(actualModifier), AdSize), w_2.d0(composerImpl) ? d1.r_2.c : d1.r_2.e), false,
+            y0.l_2 rootModifier = SearchScreens.clickable(ComposeSupport.background(e1_2.f(e1_2.e(actualModifier), AdSize), w_2.d0(composerImpl) ? d1.r_2.c : d1.r_2.e), false,
                     new y0_2(localNativeAd, 19, context), 7);
             composerImpl.Z(733328855);
             y0.f_2 topStart = j3.i_2.M;
@@ -348,7 +351,7 @@ public abstract class NativeAdKt {
         composerImpl.a0(1752939289);
         y0.i_2 empty = y0.i_2.r;
         // Background depends on dark mode
-        y0.l_2 rootModifier = l1.c_2.R(e1_2.f(e1_2.e(empty), AdSize), w_2.d0(composerImpl) ? d1.r_2.c : d1.r_2.e);
+        y0.l_2 rootModifier = ComposeSupport.background(e1_2.f(e1_2.e(empty), AdSize), w_2.d0(composerImpl) ? d1.r_2.c : d1.r_2.e);
         e0_2 rootPolicy = androidx.activity.g_2.x(composerImpl, 733328855, j3.i_2.Q, false, composerImpl, -1323940314);
         r2_2 densityLocal = f1_2.e;
         j2.b_2 rootDensity = (j2.b_2) composerImpl.k(densityLocal);
@@ -580,8 +583,8 @@ public abstract class NativeAdKt {
         // call on each composition.
         composerImpl.X(-1949324389, nativeAd);
         // changed & 0x70 keeps only the second slot's bits, matching modifier's position as the
-        // second argument of l1.c_2.a.
-        l1.c_2.a(new NativeAdFactoryLambda(nativeAd, 0), modifier, null, composerImpl, changed & 0x70, 4);
+        // second argument of FavoritesScreens.AndroidView.
+        FavoritesScreens.AndroidView(new NativeAdFactoryLambda(nativeAd, 0), modifier, null, composerImpl, changed & 0x70, 4);
         composerImpl.r(false);
         n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -607,7 +610,7 @@ public abstract class NativeAdKt {
             }
             // Uses the same dark-mode choice and AdSize as the content composables, so the
             // spacer's height and color follow any change to those.
-            u_2.a(e1_2.f(e1_2.e(l1.c_2.R(modifier, w_2.d0(composerImpl) ? d1.r_2.c : d1.r_2.e)), AdSize), composerImpl, 0);
+            u_2.a(e1_2.f(e1_2.e(ComposeSupport.background(modifier, w_2.d0(composerImpl) ? d1.r_2.c : d1.r_2.e)), AdSize), composerImpl, 0);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes a color row's captured arguments to f0.g1_2.P.
+ * Passes a color row's captured arguments to HomeScreens.ColorRow.
  */
 public final class ColorRowLambda extends Lambda implements Function2 {
     public final y0.l_2 modifier;
@@ -32,7 +32,7 @@ public final class ColorRowLambda extends Lambda implements Function2 {
         // The value is unboxed and discarded. Only the cast matters.
         intValue.intValue();
         // The lowest bit of flags is set, for example 2 becomes 3. extraFlags is passed unchanged.
-        f0.g1_2.P(modifier, colorA, colorB, text, composer, x8.j_2.M1(flags | 1), extraFlags);
+        HomeScreens.ColorRow(modifier, colorA, colorB, text, composer, x8.j_2.M1(flags | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback. Variant 0 renders through f0.g1_2.l, 1 through l1.c_2.h, and any other
- * value through i9.i_2.u, all with the same arguments.
+ * Two-argument callback. Variant 0 renders through HomeScreens.Home, 1 through FavoritesScreens.Favorites, and any other
+ * value through SearchScreens.Search, all with the same arguments.
  */
 public final class ColorScreenContent extends Lambda implements Function2 {
     public final int variant;
@@ -34,13 +34,13 @@ public final class ColorScreenContent extends Lambda implements Function2 {
             case 0:
                 // Forces the low bit of $$changed on before passing it on; for example, 4 becomes
                 // 5, and an odd value stays the same.
-                f0.g1_2.l(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                HomeScreens.Home(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
                 break;
             case 1:
-                l1.c_2.h(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                FavoritesScreens.Favorites(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
                 break;
             default:
-                i9.i_2.u(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                SearchScreens.Search(this.$paddingValues, this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
                 break;
         }
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.colorx.util.ComposeUtils;
 
 /**
  * Bottom sheet content. The rows run in this order: about, search similar, save, share, favorite
@@ -85,8 +86,8 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
             x8.j_2.t1(composer, density, s1.h_2.d);
             x8.j_2.t1(composer, layoutDirection, s1.h_2.f);
             androidx.activity.g_2.A(0, materialized, k6.p_2.B(composer, view, s1.h_2.g, composer), composer, 2058660585);
-            String aboutText = l7.b_2.M0(R.string.btn_about_scheme, composer);
-            h1.e_2 infoIcon = i9.i_2.N0();
+            String aboutText = ComposeUtils.stringResource(R.string.btn_about_scheme, composer);
+            h1.e_2 infoIcon = SearchScreens.infoIcon();
             // The Z call here is closed by the r(false) after the remember block, and the two must
             // stay paired.
             composer.Z(511388516);
@@ -106,7 +107,7 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
             }
             composer.r(false);
             l8.h0_2.a(null, aboutText, infoIcon, (Function0) rememberedValue, composer, 0, 1);
-            String searchText = l7.b_2.M0(R.string.btn_search_similar, composer);
+            String searchText = ComposeUtils.stringResource(R.string.btn_search_similar, composer);
             h1.e_2 searchIcon = r9.w_2.b0();
             t3.a0_2 colorModel;
             // colorModel is captured here and used again for the tags row further down.
@@ -114,28 +115,28 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
                     composer, 0, 1);
             u8.a_2 callbacks;
             m0.a1_2 saveState;
-            String saveText = l7.b_2.M0(R.string.btn_save_color, composer);
+            String saveText = ComposeUtils.stringResource(R.string.btn_save_color, composer);
             h1.e_2 saveIcon = r5.z_2.M();
             // callbacks and saveState are captured here so the share row below reuses the same
             // instances. Kind 0 is save and kind 1 is share.
             l8.h0_2.a(null, saveText, saveIcon, new ColorSaveAction(callbacks = this.callbacks, visibleLocal, saveState = this.saveState, 0), composer, 0, 1);
-            String shareText = l7.b_2.M0(R.string.btn_share_color, composer);
+            String shareText = ComposeUtils.stringResource(R.string.btn_share_color, composer);
             h1.e_2 exposureIcon = s5.a_2.G();
             l8.h0_2.a(null, shareText, exposureIcon, new ColorSaveAction(callbacks, visibleLocal, saveState, 1), composer, 0, 1);
             ColorItem colorItem = this.item;
             // The label and icon both follow getFavorite(), so the row reads add or remove to
             // match the current state.
-            String favoriteText = l7.b_2.M0(colorItem.getFavorite() ? R.string.btn_fav_remove : R.string.btn_fav_add, composer);
-            h1.e_2 favoriteIcon = colorItem.getFavorite() ? l7.b_2.g0() : na.b_2.x();
+            String favoriteText = ComposeUtils.stringResource(colorItem.getFavorite() ? R.string.btn_fav_remove : R.string.btn_fav_add, composer);
+            h1.e_2 favoriteIcon = colorItem.getFavorite() ? ColorScreens.favoriteIcon() : na.b_2.x();
             l8.h0_2.a(null, favoriteText, favoriteIcon, new f2_2(this.viewModel, colorItem, visibleLocal, 12), composer, 0, 1);
             composer.Z(-2023030388);
             // Tag editing is offered only for favorite items. The surrounding Z/r(false) pair is
             // emitted whether or not the row is.
             if (colorItem.getFavorite()) {
 
-                String tagsText = l7.b_2.M0(R.string.btn_tags_edit, composer);
-                h1.e_2 editIcon = l7.b_2.h;
-                // The icon is stored in the static l7.b_2.h after the first build, and later
+                String tagsText = ComposeUtils.stringResource(R.string.btn_tags_edit, composer);
+                h1.e_2 editIcon = ColorScreens.editNoteIcon;
+                // The icon is stored in the static ColorScreens.editNoteIcon after the first build, and later
                 // sheets reuse it. Sizes and path coordinates use a 24-unit grid.
                 if (editIcon == null) {
                     // cached "Filled.EditNote" icon is built once on first use
@@ -179,12 +180,12 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
                     path.b();
                     h1.d_2.c(noOpUpdate, path.r, solid);
                     editIcon = noOpUpdate.d();
-                    l7.b_2.h = editIcon;
+                    ColorScreens.editNoteIcon = editIcon;
                 }
                 l8.h0_2.a(null, tagsText, editIcon, new f2_2(colorModel, colorItem, visibleLocal, 13), composer, 0, 1);
             }
             composer.r(false);
-            String cancelText = l7.b_2.M0(R.string.btn_cancel, composer);
+            String cancelText = ComposeUtils.stringResource(R.string.btn_cancel, composer);
             // This group is closed by r(false) after the cancel remember block. It is recomputed
             // when visibleLocal changes or nothing is stored yet.
             composer.Z(1157296644);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback. Variant 0 renders through f0.g1_2.G and any other value through i9.i_2.M,
+ * Two-argument callback. Variant 0 renders through HomeScreens.Root and any other value through SearchScreens.BottomBar,
  * with the same arguments.
  */
 public final class ComposeContentLambda extends Lambda implements Function2 {
@@ -31,10 +31,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit of the stored flags is forced on before they are passed on; for
                 // example, changed 6 becomes 7.
-                f0.g1_2.G(this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                HomeScreens.Root(this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
                 break;
             default:
-                i9.i_2.M(this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
+                SearchScreens.BottomBar(this.$bottomBarState, this.$navController, this.$viewModel, composer, x8.j_2.M1(this.$$changed | 1));
                 break;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes its captured arguments on to l1.c_2.r unchanged, apart from the flags.
+ * Passes its captured arguments on to FavoritesScreens.Tags unchanged, apart from the flags.
  */
 public final class DetailsContentLambda extends Lambda implements Function2 {
     public final h0.h1_2 state;
@@ -39,7 +39,7 @@ public final class DetailsContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The lowest bit is always set before M1 sees the flags. For example, flags 4 becomes 5,
         // and 5 stays 5.
-        l1.c_2.r(state, colorModel, viewModel, title, tags, enabled, onClick, composer, x8.j_2.M1(flags | 1));
+        FavoritesScreens.Tags(state, colorModel, viewModel, title, tags, enabled, onClick, composer, x8.j_2.M1(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import helpers.StateHelpers;
 
 /**
  * Zero-argument action that launches c.i_2 with an argument chosen by kind.
@@ -29,7 +30,7 @@ public final class ExportActionLambda extends Lambda implements Function0 {
             case 0:
                 // The flag is cleared before launching. The name is "favorites" followed by a
                 // 14-digit timestamp running from year to seconds, in the default time zone.
-                l1.c_2.G(savedState, false);
+                StateHelpers.setFlag(savedState, false);
                 String format = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
                 launcher.a("favorites" + format);
                 return;

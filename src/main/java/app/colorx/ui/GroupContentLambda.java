@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Group content. kind picks the renderer: 0 and 1 use i9.i_2.h, 2 uses l1.c_2.u, and 3 and any
- * other value use l7.b_2.y.
+ * Group content. kind picks the renderer: 0 and 1 use SearchScreens.Group, 2 uses FavoritesScreens.Rooms, and 3 and any
+ * other value use ColorScreens.RoomView.
  */
 public final class GroupContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -40,20 +40,20 @@ public final class GroupContentLambda extends Lambda implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                i9.i_2.h(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                SearchScreens.Group(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
                 return;
             case 1:
-                i9.i_2.h(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                SearchScreens.Group(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
                 return;
             case 2:
-                l1.c_2.u(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                FavoritesScreens.Rooms(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
                 return;
             case 3:
-                l7.b_2.y(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                ColorScreens.RoomView(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
                 return;
             // Kinds above 3 land here and behave like kind 3.
             default:
-                l7.b_2.y(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
+                ColorScreens.RoomView(state, content, colorModel, viewModel, title, body, composer, x8.j_2.M1(flags | 1));
                 return;
         }
     }

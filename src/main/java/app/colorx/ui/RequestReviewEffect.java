@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import helpers.StateHelpers;
 
 /**
  * Effect that may start a review request. invoke() builds a fresh copy through create() and runs it at once.
@@ -39,8 +40,8 @@ public final class RequestReviewEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        // Nothing is requested while i9.i_2.i reports true for state.
-        if (!i9.i_2.i(this.state)) {
+        // Nothing is requested while StateHelpers.readFlag reports true for state.
+        if (!StateHelpers.readFlag(this.state)) {
             Context context = this.context;
             ColorViewModel viewModel = this.viewModel;
             EmptyLambda onSuccess = EmptyLambda.INSTANCE;

@@ -3,9 +3,10 @@ package app.colorx.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import helpers.StateHelpers;
 
 /**
- * One-shot flag actions. Kinds 0–4 clear state, 5 toggles it, and 6 and above go through f0.g1_2.T
+ * One-shot flag actions. Kinds 0–4 clear state, 5 toggles it, and 6 and above go through StateHelpers.setFlag
  * with false.
  */
 public final class ResetFlagLambda extends Lambda implements Function0 {
@@ -43,13 +44,13 @@ public final class ResetFlagLambda extends Lambda implements Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 return;
             case 6:
-                f0.g1_2.T(state, false);
+                StateHelpers.setFlag(state, false);
                 return;
             case 7:
-                f0.g1_2.T(state, false);
+                StateHelpers.setFlag(state, false);
                 return;
             default:
-                f0.g1_2.T(state, false);
+                StateHelpers.setFlag(state, false);
                 return;
         }
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.colorx.util.ComposeUtils;
 
 /**
  * Draws a column holding a title with the match count, the match rows, and a title with the
@@ -83,7 +84,7 @@ public final class SearchResultsItemContent extends Lambda implements Function3 
             x8.j_2.t1(impl, density, s1.h_2.d);
             x8.j_2.t1(impl, layoutDirection, s1.h_2.f);
             androidx.activity.g_2.A(0, materialized, k6.p_2.B(impl, viewConfiguration, s1.h_2.g, impl), impl, 2058660585);
-            String matchLabel = l7.b_2.M0(R.string.search_match, impl);
+            String matchLabel = ComposeUtils.stringResource(R.string.search_match, impl);
             Object[] args = new Object[1];
             SearchResults results = this.results;
             // This title counts results.matches, while the later one counts matchesState's list,
@@ -94,8 +95,8 @@ public final class SearchResultsItemContent extends Lambda implements Function3 
             ColorInfoUtils.SectionTitle(0, impl, matchText);
             // count is the value fixed at construction and is passed alongside the live matches
             // size; it is not recalculated here.
-            l1.c_2.q(count, results.matches.size(), r5.z_2.Z(modifier, 0), r5.z_2.v(impl, 397623070, new ResultsRowItem(results, viewModel, navigator, onDismiss, 7)), impl, 3456, 0);
-            String similarText = String.format(l7.b_2.M0(R.string.search_similar, impl),
+            FavoritesScreens.LazyVerticalGrid(count, results.matches.size(), r5.z_2.Z(modifier, 0), r5.z_2.v(impl, 397623070, new ResultsRowItem(results, viewModel, navigator, onDismiss, 7)), impl, 3456, 0);
+            String similarText = String.format(ComposeUtils.stringResource(R.string.search_similar, impl),
                     Arrays.copyOf(new Object[]{Integer.valueOf(((List) matchesState.getValue()).size())}, 1));
             Intrinsics.checkNotNullExpressionValue(similarText, "format(format, *args)");
             ColorInfoUtils.SectionTitle(0, impl, similarText);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Section content for several screens. kind picks the renderer: 0 uses l1.c_2, 1 and 2 use l7.b_2,
- * and 3 and any other value use f0.g1_2.
+ * Section content for several screens. kind picks the renderer: 0 uses FavoritesScreens, 1 and 2 use ColorScreens,
+ * and 3 and any other value use HomeScreens.
  */
 public final class SectionContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -39,20 +39,20 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // The lowest bit of flags is always set before M1. For example, flags 6 becomes 7.
-                l1.c_2.B(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                FavoritesScreens.Settings(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
                 return;
             case 1:
-                l7.b_2.B(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                ColorScreens.IccSetting(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
                 return;
             case 2:
-                l7.b_2.B(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                ColorScreens.IccSetting(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
                 return;
             case 3:
-                f0.g1_2.M(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                HomeScreens.LanguageSetting(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
                 return;
             // Kinds above 3 land here and behave like kind 3.
             default:
-                f0.g1_2.M(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
+                HomeScreens.LanguageSetting(state, content, colorModel, viewModel, title, composer, x8.j_2.M1(flags | 1));
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class TagActionLambda extends Lambda implements Function0 {
         m0.a1_2 state = this.state;
         switch (kind) {
             case 0:
-                l1.c_2.G(state, false);
+                StateHelpers.setFlag(state, false);
                 // The field is set before the job starts, so the job and the field agree.
                 // queryState then mirrors the same value.
                 colorViewModel.optionEnabled = false;
@@ -58,7 +58,7 @@ public final class TagActionLambda extends Lambda implements Function0 {
                 queryState.setValue(Boolean.FALSE);
                 return;
             case 1:
-                l1.c_2.G(state, false);
+                StateHelpers.setFlag(state, false);
                 colorViewModel.optionEnabled = true;
                 BuildersKt.launch(StateHelpers.viewModelScope(colorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyOptionJob(colorViewModel, true, null));
                 queryState.setValue(Boolean.TRUE);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import app.colorx.ui.HomeScreens;
 
 /** Navigation helpers, the string resource reader, colour item actions and the filter sheet. */
 public final class ComposeUtils {
@@ -50,7 +51,7 @@ public final class ComposeUtils {
      */
     public static void FilterSheet(y0.l_2 modifier, FilterState state, List colors, m0.i_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        for (String choice : f0.g1_2.choices(colors)) {
+        for (String choice : HomeScreens.choices(colors)) {
             c.emitAction(choice.equals(state.selection.getValue()) ? choice + " ✓" : choice, (Function0) () -> {
                 state.selection.setValue(choice);
                 return Unit.INSTANCE;

@@ -23,10 +23,12 @@ import app.colorx.viewmodel.ColorViewModel;
 import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.colorx.ui.FavoritesScreens;
+import app.colorx.ui.HomeScreens;
 
 /**
  * The start: one view model and one navigation controller (start route "colors"). Each
- * composition runs f0.g1_2.G into a fresh composer and shows the screen it collects as plain
+ * composition runs HomeScreens.Root into a fresh composer and shows the screen it collects as plain
  * views; using a view runs its item's callback and composes again. A state change composes again
  * (posted). Tests drive it with find, click and perform.
  */
@@ -52,13 +54,13 @@ public class MainActivity extends Activity {
         viewModel = new ColorViewModel(this);
         exporter = new c.i_2(this, 0xC01, Intent.ACTION_CREATE_DOCUMENT, "text/plain", (Function1) uri -> {
             if (uri != null) {
-                l1.c_2.exportFavorites(this, (Uri) uri, viewModel);
+                FavoritesScreens.exportFavorites(this, (Uri) uri, viewModel);
             }
             return Unit.INSTANCE;
         });
         importer = new c.i_2(this, 0xC02, Intent.ACTION_OPEN_DOCUMENT, null, (Function1) uri -> {
             if (uri != null) {
-                l1.c_2.importFavorites(this, (Uri) uri, viewModel, (Boolean) merge.getValue());
+                FavoritesScreens.importFavorites(this, (Uri) uri, viewModel, (Boolean) merge.getValue());
             }
             return Unit.INSTANCE;
         });
@@ -93,7 +95,7 @@ public class MainActivity extends Activity {
     /** Composes the top route's screen and shows it. */
     public void compose() {
         composer = new m0.v_2(this);
-        f0.g1_2.G((Function1) bar -> {
+        HomeScreens.Root((Function1) bar -> {
             setTitle(((AppBarState) bar).title);
             return Unit.INSTANCE;
         }, navController, viewModel, composer, 0);
@@ -156,7 +158,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (f0.g1_2.back(navController)) {
+        if (HomeScreens.back(navController)) {
             compose();
         } else {
             finish();

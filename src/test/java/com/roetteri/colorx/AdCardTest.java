@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import org.junit.Test;
+import app.colorx.ui.HomeScreens;
 
 public class AdCardTest extends AppDriver {
     @Test
@@ -20,13 +21,13 @@ public class AdCardTest extends AppDriver {
         Intent view = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.com/apps/" + app().getPackageName(), view.getDataString());
-        f0.g1_2.nativeAd = new NativeAd("Paint sale", "Shop", "All tins half price", "Buy now");
+        HomeScreens.nativeAd = new NativeAd("Paint sale", "Shop", "All tins half price", "Buy now");
         try {
             restart();
             assertTrue(shows("Paint sale") && shows("All tins half price") && app().find("Buy now") != null);
             assertFalse(shows("Enjoying the app?"));
         } finally {
-            f0.g1_2.nativeAd = null;
+            HomeScreens.nativeAd = null;
         }
     }
 }

@@ -1,4 +1,4 @@
-package l7;
+package app.colorx.ui;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -8,52 +8,33 @@ import com.roetteri.colorx.ui.model.Tag;
 
 import app.colorx.model.ColorGroup;
 import app.colorx.room.CoroutineBridge;
-import app.colorx.ui.AppBarState;
-import app.colorx.ui.ColorDetailComposables;
 import app.colorx.ui.ColorItemAction2;
-import app.colorx.ui.ColorSheetLambda;
-import app.colorx.ui.ColorStateKeys;
-import app.colorx.ui.DetailComposables;
-import app.colorx.ui.EmptyStringSupplier;
-import app.colorx.ui.GroupContentLambda;
-import app.colorx.ui.ResetFavoritesAction;
-import app.colorx.ui.ResetFlagLambda;
-import app.colorx.ui.SectionContentLambda;
-import app.colorx.ui.SettingsRowSection;
-import app.colorx.ui.ShareBitmapAction;
-import app.colorx.ui.SpaceKeys;
-import app.colorx.ui.ToolbarContentLambda;
 import app.colorx.viewmodel.ColorViewModel;
 import app.ui.color.ColorInfoUtils;
-import f0.g1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
-/** R8-merged app composables (room view y, ICC setting B, colour detail, tag editing) and helpers. */
-public final class b_2 {
+/** The colour screens (room view, ICC setting, colour detail, tag editing) and their helpers. */
+public final class ColorScreens {
     /** Icons.Filled.EditNote, built on first use. */
-    public static h1.e_2 h;
+    public static h1.e_2 editNoteIcon;
 
-    private b_2() {
+    private ColorScreens() {
     }
 
-    /** stringResource(id): app.colorx.util.ComposeUtils.stringResource. */
-    public static String M0(int id, m0.v_2 composer) {
-        return app.colorx.util.ComposeUtils.stringResource(id, composer);
-    }
 
     /** Icons.Filled.Favorite */
-    public static h1.e_2 g0() {
+    public static h1.e_2 favoriteIcon() {
         return h1.e_2.of("Filled.Favorite");
     }
 
     /** "room/{code}": the selected room in the colour, zoom buttons, the way to the other rooms and the group's colours. */
-    public static void y(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, Function1 body, m0.i_2 composer, int changed) {
+    public static void RoomView(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, Function1 body, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(2104715334);
-        ColorItem item = g1_2.item(vm, title);
-        m0.a1_2 zoom = g1_2.state(nav, "zoom", vm.zoom);
+        ColorItem item = HomeScreens.item(vm, title);
+        m0.a1_2 zoom = HomeScreens.state(nav, "zoom", vm.zoom);
         bar.invoke(new AppBarState(vm.selectedRoom.id, null, 2));
         CoroutineBridge.RoomScene(vm.selectedRoom, item.getColor(), 1f, true, c, 0, 0);
         c.emitText(String.format("Zoom %.1fx", ((Number) zoom.getValue()).floatValue()));
@@ -82,7 +63,7 @@ public final class b_2 {
     }
 
     /** "setting_icc": the ICC profile choice. */
-    public static void B(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
+    public static void IccSetting(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1945113150);
         bar.invoke(new AppBarState(title, null, 2));
         new SettingsRowSection(vm, 0, 1).invoke(c, 0);
@@ -94,10 +75,10 @@ public final class b_2 {
 
     /** "color/{code}": the colour's values, its rooms and group, the actions sheet and the about dialog. */
     public static void ColorDetail(Function1 bar, t3.a0_2 nav, ColorViewModel vm, String code, m0.v_2 c) {
-        ColorItem item = g1_2.item(vm, code);
-        m0.a1_2 sheet = g1_2.state(nav, "sheet", false);
-        m0.a1_2 about = g1_2.state(nav, "about", false);
-        m0.a1_2 share = g1_2.state(nav, "share", false);
+        ColorItem item = HomeScreens.item(vm, code);
+        m0.a1_2 sheet = HomeScreens.state(nav, "sheet", false);
+        m0.a1_2 about = HomeScreens.state(nav, "about", false);
+        m0.a1_2 share = HomeScreens.state(nav, "share", false);
         String name = (item.getCode() + " " + item.getNameEn()).trim();
         int argb = ColorKt.toArgb(item.getColor());
         bar.invoke(new AppBarState(name, null, 2));
@@ -147,9 +128,9 @@ public final class b_2 {
 
     /** "tag_edit/{code}": a switch per tag holding the colour, and a new tag. */
     public static void TagEdit(Function1 bar, t3.a0_2 nav, ColorViewModel vm, String code, m0.v_2 c) {
-        ColorItem item = g1_2.item(vm, code);
-        m0.a1_2 adding = g1_2.state(nav, "adding", false);
-        m0.a1_2 name = (m0.a1_2) g1_2.keep(nav, "name", EmptyStringSupplier.instance);
+        ColorItem item = HomeScreens.item(vm, code);
+        m0.a1_2 adding = HomeScreens.state(nav, "adding", false);
+        m0.a1_2 name = (m0.a1_2) HomeScreens.keep(nav, "name", EmptyStringSupplier.instance);
         bar.invoke(new AppBarState("Tags of " + item.getCode(), null, 2));
         new ToolbarContentLambda(vm, adding, 2).invoke(c, 0);
         if ((Boolean) adding.getValue()) {

@@ -1,4 +1,4 @@
-package i9;
+package app.colorx.ui;
 
 import com.roetteri.colorx.ui.model.ColorItem;
 
@@ -10,52 +10,32 @@ import app.colorx.data.FilterState;
 import app.colorx.filter.ColorFilter;
 import app.colorx.model.ColorGroup;
 import app.colorx.model.SearchResults;
-import app.colorx.ui.AppBarState;
-import app.colorx.ui.ColorDetailContent;
-import app.colorx.ui.ColorGroupingMapper;
-import app.colorx.ui.ColorItemAction;
-import app.colorx.ui.ColorScreenContent;
-import app.colorx.ui.ColorSearchComposables;
-import app.colorx.ui.ComposeContentLambda;
-import app.colorx.ui.FilterColorsAction;
-import app.colorx.ui.GroupContentLambda;
-import app.colorx.ui.MenuKeys;
-import app.colorx.ui.ModalSheetContent;
-import app.colorx.ui.ResetFlagLambda;
-import app.colorx.ui.SearchComposables;
-import app.colorx.ui.SearchResultsItemContent;
-import app.colorx.ui.TagActionLambda;
-import app.colorx.ui.ToolbarContentLambda;
 import app.colorx.viewmodel.ColorViewModel;
-import f0.g1_2;
 import ui.ads.ColorItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged app composables (bottom tabs M, search u, group h) and Compose helpers. */
-public final class i_2 {
+/** The bottom tabs, the search and group screens, and their Compose helpers. */
+public final class SearchScreens {
     private static final String[][] TABS = {{"colors", "Colors"}, {"favorites", "Favorites"}, {"tags", "Tags"}, {"search", "Search"}, {"settings", "Settings"}};
 
-    private i_2() {
+    private SearchScreens() {
     }
 
     /** Modifier.clickable(onClick). */
-    public static y0.l_2 u0(y0.l_2 m, boolean enabled, Object onClick, int defaults) {
+    public static y0.l_2 clickable(y0.l_2 m, boolean enabled, Object onClick, int defaults) {
         return modifier.ModifierElement.clickable(m, onClick);
     }
 
     /** Icons.Outlined.Info */
-    public static h1.e_2 N0() {
+    public static h1.e_2 infoIcon() {
         return h1.e_2.of("Outlined.Info");
     }
 
-    public static boolean i(m0.a1_2 state) {
-        return (Boolean) state.getValue();
-    }
 
     /** The bottom bar: one tab per top-level route. */
-    public static void M(Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void BottomBar(Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(1330591826);
         for (String[] tab : TABS) {
             c.emitAction(tab[1], new t.y0_2(nav, 0, tab[0]));
@@ -67,14 +47,14 @@ public final class i_2 {
     }
 
     /** "search" (or "search/keyword", which searches at once): keyword field, results and similar colours. */
-    public static void u(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void Search(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1571239270);
         String route = nav.getCurrentRoute();
         String asked = route.indexOf('/') < 0 ? null : route.substring(route.indexOf('/') + 1);
-        m0.a1_2 keyword = (m0.a1_2) g1_2.keep(nav, "keyword", asked == null ? new ColorGroupingMapper(vm, 0) : () -> new m0.a1_2(asked));
-        m0.a1_2 editing = g1_2.state(nav, "editing", false);
+        m0.a1_2 keyword = (m0.a1_2) HomeScreens.keep(nav, "keyword", asked == null ? new ColorGroupingMapper(vm, 0) : () -> new m0.a1_2(asked));
+        m0.a1_2 editing = HomeScreens.state(nav, "editing", false);
         if (asked != null) {
-            g1_2.keep(nav, "searched", new TagActionLambda(vm, editing, keyword, 2));
+            HomeScreens.keep(nav, "searched", new TagActionLambda(vm, editing, keyword, 2));
         }
         bar.invoke(new AppBarState("Search", null, 2));
         ColorSearchComposables.titleBar.invoke(c, 0);
@@ -94,7 +74,7 @@ public final class i_2 {
             ColorSearchComposables.resultBar.invoke(c, 0);
             new y.h0_2(c).item(new SearchResultsItemContent(3, vm.similarColors, nav, results, vm, ColorItemLambda.INSTANCE));
             for (Object o : (List) vm.similarColors.getValue()) {
-                g1_2.row(vm, (ColorItem) o, new ColorItemAction(new ColorActions(vm, nav), (ColorItem) o, 1), 0, c);
+                HomeScreens.row(vm, (ColorItem) o, new ColorItemAction(new ColorActions(vm, nav), (ColorItem) o, 1), 0, c);
             }
             SearchComposables.footerContent.invoke(c, 0);
         }
@@ -105,11 +85,11 @@ public final class i_2 {
     }
 
     /** "group/{group}": the group's colours, filtered by brand; body gets the tapped colour. */
-    public static void h(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, Function1 body, m0.i_2 composer, int changed) {
+    public static void Group(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, Function1 body, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-239845160);
-        FilterState filter = (FilterState) g1_2.keep(nav, "filter", g1_2::filter);
-        m0.a1_2 filterShown = g1_2.state(nav, "filterSheet", false);
-        m0.a1_2 shown = g1_2.state(nav, "shown", new ArrayList<ColorItem>());
+        FilterState filter = (FilterState) HomeScreens.keep(nav, "filter", HomeScreens::filter);
+        m0.a1_2 filterShown = HomeScreens.state(nav, "filterSheet", false);
+        m0.a1_2 shown = HomeScreens.state(nav, "shown", new ArrayList<ColorItem>());
         ArrayList<ColorItem> colors = new ArrayList<>();
         for (ColorGroup group : vm.groups) {
             if (group.name.equals(title)) {
@@ -121,9 +101,9 @@ public final class i_2 {
         if ((Boolean) filterShown.getValue()) {
             new ModalSheetContent(filter, colors, 2).invoke(x.b0_2.INSTANCE, c, 0);
         }
-        new FilterColorsAction(g1_2.choices(colors), (ColorFilter) filter, colors, false, shown).invoke();
+        new FilterColorsAction(HomeScreens.choices(colors), (ColorFilter) filter, colors, false, shown).invoke();
         for (Object o : (List) shown.getValue()) {
-            g1_2.row(vm, (ColorItem) o, (Function0) () -> body.invoke(o), 2, c);
+            HomeScreens.row(vm, (ColorItem) o, (Function0) () -> body.invoke(o), 2, c);
         }
         m0.n1_2 s = c.t();
         if (s != null) {

@@ -1,4 +1,4 @@
-package l1;
+package app.colorx.ui;
 
 import android.content.Context;
 import android.net.Uri;
@@ -24,50 +24,23 @@ import actions.ColorActions;
 import app.colorx.common.ComposeSupport;
 import app.colorx.data.FilterState;
 import app.colorx.data.Room;
-import app.colorx.ui.ActionButtonsContent;
-import app.colorx.ui.ActionKeys;
-import app.colorx.ui.AppBarState;
-import app.colorx.ui.ColorDetailContent;
-import app.colorx.ui.ColorFilterTask;
-import app.colorx.ui.ColorItemAction;
-import app.colorx.ui.ColorItemCard;
-import app.colorx.ui.ColorScreenContent;
-import app.colorx.ui.DetailsContentLambda;
-import app.colorx.ui.ExportActionLambda;
-import app.colorx.ui.GroupContentLambda;
-import app.colorx.ui.MenuKeys;
-import app.colorx.ui.ModalSheetContent;
-import app.colorx.ui.NavigateAction;
-import app.colorx.ui.ResetFavoritesAction;
-import app.colorx.ui.ResetFlagLambda;
-import app.colorx.ui.SectionContentLambda;
-import app.colorx.ui.SelectRoomAction;
-import app.colorx.ui.SettingsRowSection;
-import app.colorx.ui.ShowItemsSection;
-import app.colorx.ui.SpaceKeys;
-import app.colorx.ui.TagActionLambda;
 import app.colorx.viewmodel.ColorViewModel;
-import f0.g1_2;
 import runtime.ComposerImpl;
 import ui.ads.NativeAdKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged app composables (favourites h, settings B, rooms u, tags r) and helpers. */
-public final class c_2 {
-    private c_2() {
+/** The favourites, settings, rooms and tags screens, and their helpers. */
+public final class FavoritesScreens {
+    private FavoritesScreens() {
     }
 
-    /** Modifier.background(color). */
-    public static y0.l_2 R(y0.l_2 modifier, long color) {
-        return ComposeSupport.background(modifier, color);
-    }
 
     /**
      * AndroidView: makes the view with factory and runs update on it. The plain screen holds no
      * views, so a NativeAdView's ad is composed in its place.
      */
-    public static void a(Object factory, y0.l_2 modifier, Object update, m0.v_2 composer, int changed, int defaults) {
+    public static void AndroidView(Object factory, y0.l_2 modifier, Object update, m0.v_2 composer, int changed, int defaults) {
         Object view = ComposerImpl.call(factory, composer.context);
         ComposerImpl.call(update, view);
         if (view instanceof NativeAdView) {
@@ -75,44 +48,41 @@ public final class c_2 {
         }
     }
 
-    public static void G(m0.a1_2 state, boolean value) {
-        state.setValue(value);
-    }
 
     /** A grid of count items in rows of columns: content gets each index. */
-    public static void q(int columns, int count, y0.l_2 modifier, t0.c_2 content, m0.v_2 composer, int changed, int defaults) {
+    public static void LazyVerticalGrid(int columns, int count, y0.l_2 modifier, t0.c_2 content, m0.v_2 composer, int changed, int defaults) {
         for (int i = 0; i < count; i++) {
             content.invoke(i, composer, 0);
         }
     }
 
     /** "favorites": the favourites (filtered by brand) and, when shown, the history. */
-    public static void h(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void Favorites(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1023316052);
-        FilterState filter = (FilterState) g1_2.keep(nav, "filter", g1_2::filter);
-        m0.a1_2 filterShown = g1_2.state(nav, "filterSheet", false);
-        m0.a1_2 historyShown = g1_2.state(nav, "history", false);
-        m0.a1_2 shown = g1_2.state(nav, "shown", new ArrayList<ColorItem>());
-        m0.a1_2 history = g1_2.state(nav, "shownHistory", new ArrayList<ColorItem>());
+        FilterState filter = (FilterState) HomeScreens.keep(nav, "filter", HomeScreens::filter);
+        m0.a1_2 filterShown = HomeScreens.state(nav, "filterSheet", false);
+        m0.a1_2 historyShown = HomeScreens.state(nav, "history", false);
+        m0.a1_2 shown = HomeScreens.state(nav, "shown", new ArrayList<ColorItem>());
+        m0.a1_2 history = HomeScreens.state(nav, "shownHistory", new ArrayList<ColorItem>());
         bar.invoke(new AppBarState("Favorites", r5.z_2.w(-2065481312, new ActionButtonsContent(filterShown, historyShown, 0), true), 0));
         if ((Boolean) filterShown.getValue()) {
             new ModalSheetContent(filter, new ArrayList<>(vm.favorites), 1).invoke(x.b0_2.INSTANCE, c, 0);
         }
         ArrayList<ColorItem> all = new ArrayList<>(vm.favorites);
         all.addAll(vm.history);
-        new ColorFilterTask(g1_2.choices(all), filter, vm.favorites, shown, 3).invoke();
+        new ColorFilterTask(HomeScreens.choices(all), filter, vm.favorites, shown, 3).invoke();
         ColorActions actions = new ColorActions(vm, nav);
         if (vm.favorites.isEmpty()) {
             c.emitText("No favourites yet");
         }
         for (Object o : (List) shown.getValue()) {
-            g1_2.row(vm, (ColorItem) o, new ColorItemAction(actions, (ColorItem) o, 1), 1, c);
+            HomeScreens.row(vm, (ColorItem) o, new ColorItemAction(actions, (ColorItem) o, 1), 1, c);
         }
         if ((Boolean) historyShown.getValue()) {
             c.emitText("History");
-            new ColorFilterTask(g1_2.choices(all), filter, vm.history, history, 1).invoke();
+            new ColorFilterTask(HomeScreens.choices(all), filter, vm.history, history, 1).invoke();
             for (Object o : (List) history.getValue()) {
-                g1_2.row(vm, (ColorItem) o, new ColorItemAction(actions, (ColorItem) o, 0), 1, c);
+                HomeScreens.row(vm, (ColorItem) o, new ColorItemAction(actions, (ColorItem) o, 0), 1, c);
             }
         }
         NativeAdKt.NativeAdSpacer(null, c, 0, 1);
@@ -123,9 +93,9 @@ public final class c_2 {
     }
 
     /** "settings": shown values, other setting screens, export/import, and resets behind dialogs. */
-    public static void B(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
+    public static void Settings(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
         MainActivity main = (MainActivity) ((ComposerImpl) composer).context;
-        m0.a1_2 exportShown = g1_2.state(nav, "export", false);
+        m0.a1_2 exportShown = HomeScreens.state(nav, "export", false);
         m0.v_2 c = ((m0.v_2) composer).a0(1474203719);
         bar.invoke(new AppBarState(title, null, 2));
         c.emitText("Colour rows");
@@ -148,7 +118,7 @@ public final class c_2 {
         t0.c_2[] keys = {MenuKeys.keyF, MenuKeys.keyG, MenuKeys.keyH};
         String[] questions = {"Clear all favourites?", "Clear the history?", "Reset the app to its first start?"};
         for (int i = 0; i < keys.length; i++) {
-            m0.a1_2 dialog = g1_2.state(nav, "reset" + i, false);
+            m0.a1_2 dialog = HomeScreens.state(nav, "reset" + i, false);
             r9.w_2.u(new ResetFlagLambda(5, dialog), null, keys[i], c, 0);
             if ((Boolean) dialog.getValue()) {
                 c.emitText(questions[i]);
@@ -163,10 +133,10 @@ public final class c_2 {
     }
 
     /** "rooms/{code}": each room previewed in the colour, and a row that picks it. */
-    public static void u(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, Function1 body, m0.i_2 composer, int changed) {
+    public static void Rooms(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, Function1 body, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-649010349);
-        ColorItem item = g1_2.item(vm, title);
-        m0.a1_2 alpha = g1_2.state(nav, "alpha", 1f);
+        ColorItem item = HomeScreens.item(vm, title);
+        m0.a1_2 alpha = HomeScreens.state(nav, "alpha", 1f);
         bar.invoke(new AppBarState("Rooms", null, 2));
         for (int i = 0; i < Rooms.all.size(); i++) {
             Room room = Rooms.all.get(i);
@@ -180,12 +150,12 @@ public final class c_2 {
     }
 
     /** "tags": the tags, a dialog to delete one, and the option that shows their colours (onClick gets one). */
-    public static void r(h0.h1_2 state, t3.a0_2 nav, ColorViewModel vm, String title, List tags, boolean enabled, Function1 onClick, m0.i_2 composer, int changed) {
+    public static void Tags(h0.h1_2 state, t3.a0_2 nav, ColorViewModel vm, String title, List tags, boolean enabled, Function1 onClick, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1458391187);
-        m0.a1_2 optionShown = g1_2.state(nav, "option", false);
-        m0.a1_2 option = g1_2.state(nav, "optionValue", enabled);
-        m0.a1_2 deleteShown = g1_2.state(nav, "delete", false);
-        m0.a1_2 selected = g1_2.state(nav, "tag", null);
+        m0.a1_2 optionShown = HomeScreens.state(nav, "option", false);
+        m0.a1_2 option = HomeScreens.state(nav, "optionValue", enabled);
+        m0.a1_2 deleteShown = HomeScreens.state(nav, "delete", false);
+        m0.a1_2 selected = HomeScreens.state(nav, "tag", null);
         c.emitText(title);
         c.emitSwitch("Show the colours of each tag", enabled, (Function1) on -> new ResetFlagLambda(5, optionShown).invoke());
         if ((Boolean) optionShown.getValue()) {
@@ -202,7 +172,7 @@ public final class c_2 {
             c.emitAction("Delete " + tag.getName(), new t.f2_2(selected, tag, deleteShown, 15));
             if (enabled) {
                 for (ColorItem item : tag.getColors()) {
-                    g1_2.row(vm, item, (Function0) () -> onClick.invoke(item), 1, c);
+                    HomeScreens.row(vm, item, (Function0) () -> onClick.invoke(item), 1, c);
                 }
             }
         }

@@ -1,4 +1,4 @@
-package f0;
+package app.colorx.ui;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -19,25 +19,6 @@ import app.colorx.common.ComposeSupport;
 import app.colorx.data.FilterState;
 import app.colorx.filter.FilterDefaults;
 import app.colorx.model.ColorGroup;
-import app.colorx.ui.ActionButtonsContent;
-import app.colorx.ui.AppBarState;
-import app.colorx.ui.BarStateKeys;
-import app.colorx.ui.ColorFilterTask;
-import app.colorx.ui.ColorItemAction;
-import app.colorx.ui.ColorLazyRowContent;
-import app.colorx.ui.ColorRowLambda;
-import app.colorx.ui.ColorScreenContent;
-import app.colorx.ui.ComposeContentLambda;
-import app.colorx.ui.FavoriteToggleAction;
-import app.colorx.ui.ItemClickLambda;
-import app.colorx.ui.LoadColorsCoroutine;
-import app.colorx.ui.ModalSheetContent;
-import app.colorx.ui.RequestReviewEffect;
-import app.colorx.ui.RunActionCoroutine;
-import app.colorx.ui.ResetFlagLambda;
-import app.colorx.ui.SectionContentLambda;
-import app.colorx.ui.SelectionAction;
-import app.colorx.ui.SelectionDoneLambda;
 import app.colorx.viewmodel.ColorViewModel;
 import app.ui.color.ColorInfoUtils;
 import model.LocalNativeAd;
@@ -56,10 +37,10 @@ import kotlin.jvm.functions.Function2;
 import helpers.StateHelpers;
 
 /**
- * R8-merged app composables: the root scaffold G, the home list l, the colour row P, the language
- * screen M, and what screens keep across compositions (the plain composer remembers nothing).
+ * The root scaffold, the home list, the colour row, the language screen, and what screens keep
+ * across compositions (the plain composer remembers nothing).
  */
-public final class g1_2 {
+public final class HomeScreens {
     /** A network ad to show on the home list; none loads here unless a test hands one in. */
     public static NativeAd nativeAd;
 
@@ -67,7 +48,7 @@ public final class g1_2 {
     private static final long TAB_OTHER = ColorKt.pack(0xFF757575);
     private static final Map<t3.a0_2, Map<String, Object>> KEPT = new WeakHashMap<>();
 
-    private g1_2() {
+    private HomeScreens() {
     }
 
     /** The object kept under key for nav, made by init the first time. */
@@ -141,12 +122,9 @@ public final class g1_2 {
         return new app.colorx.filter.ColorFilter(RangesKt.rangeTo(0f, 360f), RangesKt.rangeTo(0f, 100f), RangesKt.rangeTo(0f, 100f));
     }
 
-    public static void T(m0.a1_2 state, boolean value) {
-        state.setValue(value);
-    }
 
     /** The root scaffold: back button, the top route's screen with its app bar, the bottom tabs. */
-    public static void G(Function1 bottomBarState, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void Root(Function1 bottomBarState, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1826531340);
         String route = nav.getCurrentRoute();
         if (!"colors".equals(route)) {
@@ -167,7 +145,7 @@ public final class g1_2 {
         }, null)));
         kept(nav, "app#review", () -> BuildersKt.launch(StateHelpers.viewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReviewEffect(c.context, vm, new m0.a1_2(false), null)));
         screen(route, new h0.h1_2(0, 0, 0, 0), bar, bottomBarState, nav, vm, c);
-        i9.i_2.M(bar, nav, vm, c, 0);
+        SearchScreens.BottomBar(bar, nav, vm, c, 0);
         m0.n1_2 s = c.t();
         if (s != null) {
             s.d = new ComposeContentLambda(bottomBarState, nav, vm, changed, 0);
@@ -180,38 +158,38 @@ public final class g1_2 {
         String arg = slash < 0 ? null : route.substring(slash + 1);
         switch (slash < 0 ? route : route.substring(0, slash)) {
             case "favorites":
-                l1.c_2.h(p, bar, nav, vm, c, 0);
+                FavoritesScreens.Favorites(p, bar, nav, vm, c, 0);
                 break;
             case "search":
-                i9.i_2.u(p, bar, nav, vm, c, 0);
+                SearchScreens.Search(p, bar, nav, vm, c, 0);
                 break;
             case "tags":
                 outer.invoke(new AppBarState("Tags", null, 2));
-                l1.c_2.r(p, nav, vm, "Tags", vm.tags, vm.optionEnabled, new ItemClickLambda(vm, new SelectionDoneLambda(nav, vm), 1), c, 0);
+                FavoritesScreens.Tags(p, nav, vm, "Tags", vm.tags, vm.optionEnabled, new ItemClickLambda(vm, new SelectionDoneLambda(nav, vm), 1), c, 0);
                 break;
             case "settings":
-                l1.c_2.B(p, bar, nav, vm, "Settings", c, 0);
+                FavoritesScreens.Settings(p, bar, nav, vm, "Settings", c, 0);
                 break;
             case "setting_icc":
-                l7.b_2.B(p, bar, nav, vm, "ICC profile", c, 0);
+                ColorScreens.IccSetting(p, bar, nav, vm, "ICC profile", c, 0);
                 break;
             case "setting_language":
-                M(p, bar, nav, vm, "Language", c, 0);
+                LanguageSetting(p, bar, nav, vm, "Language", c, 0);
                 break;
             case "group":
-                i9.i_2.h(p, bar, nav, vm, arg, new ItemClickLambda(vm, new SelectionDoneLambda(nav, vm), 0), c, 0);
+                SearchScreens.Group(p, bar, nav, vm, arg, new ItemClickLambda(vm, new SelectionDoneLambda(nav, vm), 0), c, 0);
                 break;
             case "rooms":
-                l1.c_2.u(p, bar, nav, vm, arg, ColorItemLambda.INSTANCE, c, 0);
+                FavoritesScreens.Rooms(p, bar, nav, vm, arg, ColorItemLambda.INSTANCE, c, 0);
                 break;
             case "room":
-                l7.b_2.y(p, bar, nav, vm, arg, ColorItemLambda.INSTANCE, c, 0);
+                ColorScreens.RoomView(p, bar, nav, vm, arg, ColorItemLambda.INSTANCE, c, 0);
                 break;
             case "color":
-                l7.b_2.ColorDetail(bar, nav, vm, arg, c);
+                ColorScreens.ColorDetail(bar, nav, vm, arg, c);
                 break;
             case "tag_edit":
-                l7.b_2.TagEdit(bar, nav, vm, arg, c);
+                ColorScreens.TagEdit(bar, nav, vm, arg, c);
                 break;
             case "color_picker":
                 bar.invoke(new AppBarState("Colour picker", null, 2));
@@ -221,15 +199,15 @@ public final class g1_2 {
                 }, c, 0);
                 break;
             default:
-                l(p, bar, nav, vm, c, 0);
+                Home(p, bar, nav, vm, c, 0);
                 break;
         }
     }
 
     /** "colors": brand tabs, the groups menu, the filter sheet, the ad card and the brand's colours. */
-    public static void l(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
+    public static void Home(h0.h1_2 padding, Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(1583090461);
-        FilterState filter = (FilterState) keep(nav, "filter", g1_2::filter);
+        FilterState filter = (FilterState) keep(nav, "filter", HomeScreens::filter);
         m0.a1_2 filterShown = state(nav, "filterSheet", false);
         m0.a1_2 groupsShown = state(nav, "groups", false);
         b0.x_2 pager = (b0.x_2) keep(nav, "pager", () -> new b0.x_2(0));
@@ -277,7 +255,7 @@ public final class g1_2 {
         if (vm.primaryItems.getName()) {
             text.append(vm.chineseNames() ? item.getNameCn() : item.getNameEn());
         }
-        P(i9.i_2.u0(y0.i_2.r, false, onClick, 7), item.getColor(), TAB_SELECTED, text.toString().trim(), c, 0, 0);
+        ColorRow(SearchScreens.clickable(y0.i_2.r, false, onClick, 7), item.getColor(), TAB_SELECTED, text.toString().trim(), c, 0, 0);
         ColorInfoUtils.drawColorValues(vm.primaryItems, item, item.getColor(), s5.a_2.I(18), c, 0);
         if (vm.secondaryItems.getFvbtn()) {
             FavoriteToggleAction toggle = new FavoriteToggleAction(vm, (kotlin.jvm.functions.Function1<Object, Object>) it -> {
@@ -289,7 +267,7 @@ public final class g1_2 {
     }
 
     /** The colour row: a swatch of colorA and the text; clickable when the modifier carries a click. */
-    public static void P(y0.l_2 modifier, long colorA, long colorB, String text, m0.i_2 composer, int changed, int defaults) {
+    public static void ColorRow(y0.l_2 modifier, long colorA, long colorB, String text, m0.i_2 composer, int changed, int defaults) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1722468409);
         y0.l_2 m = (defaults & 1) != 0 ? y0.i_2.r : modifier;
         Object onClick = m.onClick();
@@ -306,7 +284,7 @@ public final class g1_2 {
     }
 
     /** "setting_language": the language of the colour names, picked in a dialog and kept. */
-    public static void M(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
+    public static void LanguageSetting(h0.h1_2 state, Function1 bar, t3.a0_2 nav, ColorViewModel vm, String title, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1163215021);
         bar.invoke(new AppBarState(title, null, 2));
         m0.a1_2 dialog = state(nav, "dialog", false);
