@@ -12,7 +12,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import components.NativeAdElements;
 
 import h0.g1_2;
-import h0.v2_2;
 
 import m0.n1_2;
 import m0.r2_2;
@@ -26,7 +25,6 @@ import r5.z_2;
 
 import r9.w_2;
 
-import t.y0_2;
 
 import x.a0_2;
 import x.b1_2;
@@ -37,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.colorx.common.ComposeSupport;
 import app.colorx.ui.FavoritesScreens;
 import app.colorx.ui.SearchScreens;
+import app.colorx.ui.NavClickLambda;
 
 /**
  * Both content composables build the same tree: a root box holding one row, with a 48-wide icon
@@ -103,7 +102,7 @@ public abstract class NativeAdKt {
             Context context = (Context) composerImpl.k(m0_2.b);
             // Clickable root, background depends on dark mode
             y0.l_2 rootModifier = SearchScreens.clickable(ComposeSupport.background(e1_2.f(e1_2.e(actualModifier), AdSize), w_2.d0(composerImpl) ? d1.r_2.c : d1.r_2.e), false,
-                    new y0_2(localNativeAd, 19, context), 7);
+                    new NavClickLambda(localNativeAd, 19, context), 7);
             composerImpl.Z(733328855);
             y0.f_2 topStart = j3.i_2.M;
             e0_2 rootPolicy = u_2.c(topStart, false, composerImpl);
@@ -336,7 +335,7 @@ public abstract class NativeAdKt {
         if (scope != null) {
             // The restart lambda stores the caller's original changed and defaults, not dirty. A
             // re-run recomputes the same flags and reapplies the default modifier.
-            scope.d = new v2_2(localNativeAd, actualModifier, changed, defaults, 3);
+            scope.d = new NativeAdRestartLambda(localNativeAd, actualModifier, changed, defaults, 3);
         }
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * sheet and captures the image, which capture hands to its ShareBitmapAction.
  */
 public final class ColorSaveAction extends Lambda implements Function0 {
-    public final u8.a_2 capture;
+    public final ColorCardCapture capture;
     public final m0.a1_2 visible;
     public final m0.a1_2 saveState;
     public final int kind;
 
-    public ColorSaveAction(u8.a_2 capture, m0.a1_2 visible, m0.a1_2 saveState, int kind) {
+    public ColorSaveAction(ColorCardCapture capture, m0.a1_2 visible, m0.a1_2 saveState, int kind) {
         super(0);
         this.capture = capture;
         this.visible = visible;

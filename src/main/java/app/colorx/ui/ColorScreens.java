@@ -40,7 +40,7 @@ public final class ColorScreens {
         c.emitText(String.format("Zoom %.1fx", ((Number) zoom.getValue()).floatValue()));
         r9.w_2.u(new ResetFavoritesAction(vm, zoom, 3), null, SpaceKeys.keyD, c, 0);
         r9.w_2.u(new ResetFavoritesAction(vm, zoom, 4), null, SpaceKeys.keyE, c, 0);
-        r9.w_2.u(new t.y0_2(nav, 1, "rooms/" + title), null, SpaceKeys.keyF, c, 0);
+        r9.w_2.u(new NavClickLambda(nav, 1, "rooms/" + title), null, SpaceKeys.keyF, c, 0);
         groupColors(nav, vm, item, c);
         m0.n1_2 s = c.t();
         if (s != null) {
@@ -112,10 +112,10 @@ public final class ColorScreens {
             }
         }
         c.emitAction("Room preview", (Function0) () -> new ColorItemAction2(nav, item).invoke(item));
-        c.emitAction("Rooms", new t.y0_2(nav, 1, "rooms/" + item.getCode()));
+        c.emitAction("Rooms", new NavClickLambda(nav, 1, "rooms/" + item.getCode()));
         groupColors(nav, vm, item, c);
         if ((Boolean) sheet.getValue()) {
-            u8.a_2 capture = new u8.a_2(item.getColor(), new ShareBitmapAction(c.context.getContentResolver(), item, c.context, name, share, 0));
+            ColorCardCapture capture = new ColorCardCapture(item.getColor(), new ShareBitmapAction(c.context.getContentResolver(), item, c.context, name, share, 0));
             new ColorSheetLambda(sheet, about, item, nav, item.getNameEn(), capture, share, vm).invoke(x.b0_2.INSTANCE, c, 0);
         }
         if ((Boolean) about.getValue()) {

@@ -9,5 +9,5 @@ public abstract class ColorSearchComposables {
     public static final t0.c_2 codeRow = r5.z_2.w(1870230478, RowLambdas.lambdaY, false);
     public static final t0.c_2 hexRow = r5.z_2.w(501769868, RowLambdas.lambdaZ, false);
     public static final t0.c_2 hslRow = r5.z_2.w(-952661785, DetailLambdas.lambdaU, false);
-    public static final t0.c_2 iconContent = r5.z_2.w(1658022463, new u3.b_2("Filled.Clear", null), false);
+    public static final t0.c_2 iconContent = r5.z_2.w(1658022463, new IconTextContent("Filled.Clear", null), false);
 }

@@ -7,8 +7,6 @@ import com.roetteri.colorx.ui.model.ColorItem;
 
 import h0.q4_2;
 
-import t.f2_2;
-import t.w1_2;
 
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.colorx.util.ComposeUtils;
+import app.ui.action.ActionFactory;
 
 /**
  * Bottom sheet content. The rows run in this order: about, search similar, save, share, favorite
@@ -28,11 +27,11 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
     public final ColorItem item;
     public final t3.a0_2 colorModel;
     public final String colorName;
-    public final u8.a_2 callbacks;
+    public final ColorCardCapture callbacks;
     public final m0.a1_2 saveState;
     public final ColorViewModel viewModel;
 
-    public ColorSheetLambda(m0.a1_2 visibleState, m0.a1_2 dialogState, ColorItem item, t3.a0_2 colorModel, String colorName, u8.a_2 callbacks, m0.a1_2 saveState, ColorViewModel viewModel) {
+    public ColorSheetLambda(m0.a1_2 visibleState, m0.a1_2 dialogState, ColorItem item, t3.a0_2 colorModel, String colorName, ColorCardCapture callbacks, m0.a1_2 saveState, ColorViewModel viewModel) {
         super(3);
         this.visibleState = visibleState;
         this.dialogState = dialogState;
@@ -106,29 +105,29 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
                 composer.m0(rememberedValue);
             }
             composer.r(false);
-            l8.h0_2.a(null, aboutText, infoIcon, (Function0) rememberedValue, composer, 0, 1);
+            SheetRows.IconRow(null, aboutText, infoIcon, (Function0) rememberedValue, composer, 0, 1);
             String searchText = ComposeUtils.stringResource(R.string.btn_search_similar, composer);
             h1.e_2 searchIcon = r9.w_2.b0();
             t3.a0_2 colorModel;
             // colorModel is captured here and used again for the tags row further down.
-            l8.h0_2.a(null, searchText, searchIcon, new f2_2(colorModel = this.colorModel, this.colorName, visibleLocal, 11),
+            SheetRows.IconRow(null, searchText, searchIcon, new SheetClickLambda(colorModel = this.colorModel, this.colorName, visibleLocal, 11),
                     composer, 0, 1);
-            u8.a_2 callbacks;
+            ColorCardCapture callbacks;
             m0.a1_2 saveState;
             String saveText = ComposeUtils.stringResource(R.string.btn_save_color, composer);
             h1.e_2 saveIcon = r5.z_2.M();
             // callbacks and saveState are captured here so the share row below reuses the same
             // instances. Kind 0 is save and kind 1 is share.
-            l8.h0_2.a(null, saveText, saveIcon, new ColorSaveAction(callbacks = this.callbacks, visibleLocal, saveState = this.saveState, 0), composer, 0, 1);
+            SheetRows.IconRow(null, saveText, saveIcon, new ColorSaveAction(callbacks = this.callbacks, visibleLocal, saveState = this.saveState, 0), composer, 0, 1);
             String shareText = ComposeUtils.stringResource(R.string.btn_share_color, composer);
             h1.e_2 exposureIcon = s5.a_2.G();
-            l8.h0_2.a(null, shareText, exposureIcon, new ColorSaveAction(callbacks, visibleLocal, saveState, 1), composer, 0, 1);
+            SheetRows.IconRow(null, shareText, exposureIcon, new ColorSaveAction(callbacks, visibleLocal, saveState, 1), composer, 0, 1);
             ColorItem colorItem = this.item;
             // The label and icon both follow getFavorite(), so the row reads add or remove to
             // match the current state.
             String favoriteText = ComposeUtils.stringResource(colorItem.getFavorite() ? R.string.btn_fav_remove : R.string.btn_fav_add, composer);
             h1.e_2 favoriteIcon = colorItem.getFavorite() ? ColorScreens.favoriteIcon() : na.b_2.x();
-            l8.h0_2.a(null, favoriteText, favoriteIcon, new f2_2(this.viewModel, colorItem, visibleLocal, 12), composer, 0, 1);
+            SheetRows.IconRow(null, favoriteText, favoriteIcon, new SheetClickLambda(this.viewModel, colorItem, visibleLocal, 12), composer, 0, 1);
             composer.Z(-2023030388);
             // Tag editing is offered only for favorite items. The surrounding Z/r(false) pair is
             // emitted whether or not the row is.
@@ -182,7 +181,7 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
                     editIcon = noOpUpdate.d();
                     ColorScreens.editNoteIcon = editIcon;
                 }
-                l8.h0_2.a(null, tagsText, editIcon, new f2_2(colorModel, colorItem, visibleLocal, 13), composer, 0, 1);
+                SheetRows.IconRow(null, tagsText, editIcon, new SheetClickLambda(colorModel, colorItem, visibleLocal, 13), composer, 0, 1);
             }
             composer.r(false);
             String cancelText = ComposeUtils.stringResource(R.string.btn_cancel, composer);
@@ -192,12 +191,12 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
             boolean changedCancel = composer.e(visibleLocal);
             Object cancelRem = composer.B();
             if (changedCancel || cancelRem == empty) {
-                cancelRem = w1_2.f(9, visibleLocal, composer);
+                cancelRem = ActionFactory.createAction(9, visibleLocal, composer);
             }
 
             composer.r(false);
 
-            l8.h0_2.b(null, cancelText, (Function0) cancelRem, composer, 0, 1);
+            SheetRows.TextRow(null, cancelText, (Function0) cancelRem, composer, 0, 1);
             k6.p_2.F(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

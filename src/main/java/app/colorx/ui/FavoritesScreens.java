@@ -105,7 +105,7 @@ public final class FavoritesScreens {
         c.emitText("Thumbnails");
         new SettingsRowSection(vm, 0, 2).invoke(c, 0);
         h0.w1_2.button(new NavigateAction(nav, 0), ActionKeys.keyA, c, 0, "Colour picker");
-        r9.w_2.u(new t.y0_2(nav, 1, "setting_icc"), null, MenuKeys.keyJ, c, 0);
+        r9.w_2.u(new NavClickLambda(nav, 1, "setting_icc"), null, MenuKeys.keyJ, c, 0);
         h0.w1_2.button(new NavigateAction(nav, 1), MenuKeys.keyI, c, 0, "Language");
         r9.w_2.u(new ResetFlagLambda(5, exportShown), null, MenuKeys.keyC, c, 0);
         if ((Boolean) exportShown.getValue()) {
@@ -169,7 +169,7 @@ public final class FavoritesScreens {
         for (Object o : tags) {
             Tag tag = (Tag) o;
             c.emitText(tag.getName() + " (" + tag.getColors().size() + ")");
-            c.emitAction("Delete " + tag.getName(), new t.f2_2(selected, tag, deleteShown, 15));
+            c.emitAction("Delete " + tag.getName(), new SheetClickLambda(selected, tag, deleteShown, 15));
             if (enabled) {
                 for (ColorItem item : tag.getColors()) {
                     HomeScreens.row(vm, item, (Function0) () -> onClick.invoke(item), 1, c);

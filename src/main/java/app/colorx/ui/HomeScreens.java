@@ -128,7 +128,7 @@ public final class HomeScreens {
         m0.v_2 c = ((m0.v_2) composer).a0(-1826531340);
         String route = nav.getCurrentRoute();
         if (!"colors".equals(route)) {
-            h0.w1_2.button(new t.y0_2(nav, 2, null), BarStateKeys.keyA, c, 0, "Back");
+            h0.w1_2.button(new NavClickLambda(nav, 2, null), BarStateKeys.keyA, c, 0, "Back");
         }
         Function1 bar = value -> {
             AppBarState state = (AppBarState) value;
@@ -222,7 +222,7 @@ public final class HomeScreens {
         new ColorLazyRowContent(TAB_SELECTED, filter.selection, TAB_OTHER, scope, pager).invoke(new y.h0_2(c));
         if ((Boolean) groupsShown.getValue()) {
             for (ColorGroup group : vm.groups) {
-                c.emitAction(group.name, new t.f2_2(nav, "group/" + group.name, groupsShown, 14));
+                c.emitAction(group.name, new SheetClickLambda(nav, "group/" + group.name, groupsShown, 14));
             }
         }
         if ((Boolean) filterShown.getValue()) {

@@ -92,7 +92,7 @@ public final class RequestReviewEffect extends SuspendLambda implements Function
                 Intrinsics.checkNotNullExpressionValue(request, "manager.requestReviewFlow()");
                 // The listener gets manager, context and the no-op EmptyLambda as its success
                 // action.
-                final c6.b_2 onComplete = new c6.b_2(manager, context, onSuccess, 6);
+                final ReviewRequestListener onComplete = new ReviewRequestListener(manager, context, onSuccess, 6);
                 request.addOnCompleteListener(onComplete);
             }
         }

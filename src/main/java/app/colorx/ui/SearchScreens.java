@@ -38,7 +38,7 @@ public final class SearchScreens {
     public static void BottomBar(Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(1330591826);
         for (String[] tab : TABS) {
-            c.emitAction(tab[1], new t.y0_2(nav, 0, tab[0]));
+            c.emitAction(tab[1], new NavClickLambda(nav, 0, tab[0]));
         }
         m0.n1_2 s = c.t();
         if (s != null) {

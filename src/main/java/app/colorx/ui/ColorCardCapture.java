@@ -1,4 +1,4 @@
-package u8;
+package app.colorx.ui;
 
 import android.graphics.Bitmap;
 
@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 
 /** Captures the colour card as a Bitmap (a plain bitmap of the card's colour) and hands it to onCaptured. */
-public final class a_2 {
+public final class ColorCardCapture {
     public final long color;
     public final Function1 onCaptured;
 
-    public a_2(long color, Function1 onCaptured) {
+    public ColorCardCapture(long color, Function1 onCaptured) {
         this.color = color;
         this.onCaptured = onCaptured;
     }

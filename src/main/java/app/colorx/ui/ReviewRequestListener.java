@@ -1,4 +1,4 @@
-package c6;
+package app.colorx.ui;
 
 import android.content.Context;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Completion listener of a review request (kind 6): on success it launches the review flow and
  * runs the action once that flow ends; on failure it runs the action at once.
  */
-public class b_2 implements OnCompleteListener {
+public class ReviewRequestListener implements OnCompleteListener {
     private final l7.l_2 manager;
     private final Context context;
     private final Function0 action;
     private final int kind;
 
-    public b_2(l7.l_2 manager, Context context, Function0 action, int kind) {
+    public ReviewRequestListener(l7.l_2 manager, Context context, Function0 action, int kind) {
         this.manager = manager;
         this.context = context;
         this.action = action;

@@ -1,19 +1,19 @@
-package h0;
+package ui.ads;
 
 import model.LocalNativeAd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged restart lambda; kind 3 composes NativeAdContent again with its arguments. */
-public final class v2_2 extends Lambda implements Function2 {
+/** The restart lambda of NativeAdContent: kind 3 composes NativeAdContent again with its arguments. */
+public final class NativeAdRestartLambda extends Lambda implements Function2 {
     public final LocalNativeAd ad;
     public final y0.l_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public v2_2(LocalNativeAd ad, y0.l_2 modifier, int changed, int defaults, int kind) {
+    public NativeAdRestartLambda(LocalNativeAd ad, y0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.ad = ad;
         this.modifier = modifier;

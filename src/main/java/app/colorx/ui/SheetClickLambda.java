@@ -1,4 +1,4 @@
-package t;
+package app.colorx.ui;
 
 import com.roetteri.colorx.ui.model.ColorItem;
 import kotlin.Unit;
@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged onClick lambdas of the colour sheet and lists; each first hides (or shows) state.
+ * onClick lambdas of the colour sheet and lists; each first hides (or shows) state.
  * 11 searches colours like b (nav a), 12 toggles b's favourite (view model a), 13 edits b's tags
  * (nav a), 14 opens route b (nav a), 15 puts b in state a and shows the dialog state.
  */
-public final class f2_2 extends Lambda implements Function0 {
+public final class SheetClickLambda extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final m0.a1_2 state;
     public final int kind;
 
-    public f2_2(Object a, Object b, m0.a1_2 state, int kind) {
+    public SheetClickLambda(Object a, Object b, m0.a1_2 state, int kind) {
         super(0);
         this.a = a;
         this.b = b;

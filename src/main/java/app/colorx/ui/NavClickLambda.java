@@ -1,4 +1,4 @@
-package t;
+package app.colorx.ui;
 
 import android.content.Context;
 
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import app.colorx.ui.HomeScreens;
 
 /**
- * R8-merged onClick lambdas over (a, b): kind 19 opens the house ad a with context b; 0 goes to
+ * onClick lambdas over (a, b): kind 19 opens the house ad a with context b; 0 goes to
  * the tab route b of nav a; 1 opens route b; 2 goes back.
  */
-public final class y0_2 extends Lambda implements Function0 {
+public final class NavClickLambda extends Lambda implements Function0 {
     public final Object a;
     public final int kind;
     public final Object b;
 
-    public y0_2(Object a, int kind, Object b) {
+    public NavClickLambda(Object a, int kind, Object b) {
         super(0);
         this.a = a;
         this.kind = kind;
