@@ -6,7 +6,7 @@ import runtime.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-/** Layout helpers; androidx.activity.g_2 and k6.p_2 hand on to them. */
+/** Layout helpers; androidx.activity.g_2 hands on to them. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

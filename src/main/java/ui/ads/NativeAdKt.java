@@ -36,6 +36,7 @@ import app.colorx.common.ComposeSupport;
 import app.colorx.ui.FavoritesScreens;
 import app.colorx.ui.SearchScreens;
 import app.colorx.ui.NavClickLambda;
+import groups.ComposeHelpers;
 
 /**
  * Both content composables build the same tree: a root box holding one row, with a 48-wide icon
@@ -142,7 +143,7 @@ public abstract class NativeAdKt {
             g1_2 setLayoutDirection = s1.h_2.f;
             x8.j_2.t1(composerImpl, rootLayoutDirection, setLayoutDirection);
             g1_2 setViewConfiguration = s1.h_2.g;
-            androidx.activity.g_2.A(0, rootContent, k6.p_2.B(composerImpl, rootViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            androidx.activity.g_2.A(0, rootContent, ComposeHelpers.rememberLayoutNode(composerImpl, rootViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
             float padding = 5;
             y0.l_2 paddedModifier = z_2.Z(empty, padding);
             y0.f_2 center = j3.i_2.Q;
@@ -268,7 +269,7 @@ public abstract class NativeAdKt {
             androidx.activity.g_2.A(0, headlineContent,
                     androidx.activity.g_2.w(composerImpl, headlinePolicy, setMeasurePolicy, composerImpl, headlineDensity, setDensity, composerImpl, headlineLayoutDirection, setLayoutDirection, composerImpl, headlineViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             NativeAdElements.LocalAdHeadline(localNativeAd, null, false, null, 0, composerImpl, adChanged, 30);
-            k6.p_2.F(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroup(composerImpl, false, true, false, false);
             NativeAdElements.LocalAdAdvertiser(localNativeAd, null, composerImpl, adChanged, 2);
             composerImpl.r(false);
             composerImpl.r(true);
@@ -318,15 +319,15 @@ public abstract class NativeAdKt {
             androidx.activity.g_2.A(0, bodyContent,
                     androidx.activity.g_2.w(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyLayoutDirection, setLayoutDirection, composerImpl, bodyViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             NativeAdElements.LocalAdBody(localNativeAd, null, 0, composerImpl, adChanged, 6);
-            k6.p_2.F(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroup(composerImpl, false, true, false, false);
             NativeAdElements.LocalAdCallToAction(localNativeAd, null, composerImpl, adChanged, 2);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
             composerImpl.r(false);
             composerImpl.r(false);
-            k6.p_2.F(composerImpl, true, false, false, false);
-            k6.p_2.F(composerImpl, true, false, false, false);
+            ComposeHelpers.endGroup(composerImpl, true, false, false, false);
+            ComposeHelpers.endGroup(composerImpl, true, false, false, false);
             composerImpl.r(true);
             composerImpl.r(false);
             composerImpl.r(false);
@@ -381,7 +382,7 @@ public abstract class NativeAdKt {
         g1_2 setLayoutDirection = s1.h_2.f;
         x8.j_2.t1(composerImpl, rootLayoutDirection, setLayoutDirection);
         g1_2 setViewConfiguration = s1.h_2.g;
-        androidx.activity.g_2.A(0, rootContent, k6.p_2.B(composerImpl, rootViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        androidx.activity.g_2.A(0, rootContent, ComposeHelpers.rememberLayoutNode(composerImpl, rootViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
         float padding = 5;
         y0.l_2 paddedModifier = z_2.Z(empty, padding);
         y0.e_2 centerVertically = j3.i_2.W;
@@ -505,9 +506,9 @@ public abstract class NativeAdKt {
         androidx.activity.g_2.A(0, headlineContent,
                 androidx.activity.g_2.w(composerImpl, headlinePolicy, setMeasurePolicy, composerImpl, headlineDensity, setDensity, composerImpl, headlineLayoutDirection, setLayoutDirection, composerImpl, headlineViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         NativeAdElements.AdHeadline(nativeAd, nativeAdView, null, false, null, 0, composerImpl, 72, 60);
-        k6.p_2.F(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
         NativeAdElements.AdAdvertiser(nativeAd, nativeAdView, null, composerImpl, 72, 4);
-        k6.p_2.F(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
         // Second text row
         composerImpl.Z(693286680);
         e0_2 bottomRowPolicy = z0_2.a(start, centerVertically, composerImpl);
@@ -551,11 +552,11 @@ public abstract class NativeAdKt {
         androidx.activity.g_2.A(0, bodyContent,
                 androidx.activity.g_2.w(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyLayoutDirection, setLayoutDirection, composerImpl, bodyViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         NativeAdElements.AdBody(nativeAd, nativeAdView, null, 0, composerImpl, 72, 12);
-        k6.p_2.F(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
         NativeAdElements.AdCallToAction(nativeAd, nativeAdView, null, composerImpl, 72, 4);
-        k6.p_2.F(composerImpl, false, true, false, false);
-        k6.p_2.F(composerImpl, false, true, false, false);
-        k6.p_2.F(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);

@@ -15,6 +15,7 @@ import app.ui.color.ColorInfoUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import groups.ComposeHelpers;
 
 /**
  * Item content for an indexed list. index picks a room from Rooms.all. The card draws that room
@@ -108,7 +109,7 @@ public final class ColorItemCard extends Lambda implements Function3 {
         x8.j_2.t1(composerImpl, layoutDirection, setLayoutDirection);
         h0.g1_2 setViewConfiguration = s1.h_2.g;
         androidx.activity.g_2.A(0, boxContent,
-                k6.p_2.B(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                ComposeHelpers.rememberLayoutNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl,
                 2058660585);
         // The room preview uses the same tint as the box background and the alpha read from
         // result, with selected fixed to false.
@@ -144,7 +145,7 @@ public final class ColorItemCard extends Lambda implements Function3 {
                 composerImpl, 2058660585);
         ColorViewModel viewModel = this.viewModel;
         ColorInfoUtils.ColorItemDetails(viewModel.displayOptions, colorItem, detailColor, s5.a_2.I(18), composerImpl, 3136);
-        k6.p_2.F(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
 
         // Second column, aligned to the end
         y0.l_2 endPaddedModifier = r5.z_2.Z(modifier, padding);
@@ -176,14 +177,14 @@ public final class ColorItemCard extends Lambda implements Function3 {
                         endViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
         ColorInfoUtils.drawColorValues(viewModel.displayOptions, colorItem, detailColor, s5.a_2.I(18), composerImpl, 3136);
-        k6.p_2.F(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
 
         // The marker needs both an unselected card and a room with count above zero. It is emitted
         // after the second column's F call and before the final one.
         if (!selected && room.count > 0) {
             CoroutineBridge.ColorMarker(detailColor, composerImpl, 0);
         }
-        k6.p_2.F(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroup(composerImpl, false, true, false, false);
 
         return Unit.INSTANCE;
     }

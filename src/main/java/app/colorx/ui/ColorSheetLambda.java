@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.colorx.util.ComposeUtils;
 import app.ui.action.ActionFactory;
+import groups.ComposeHelpers;
 
 /**
  * Bottom sheet content. The rows run in this order: about, search similar, save, share, favorite
@@ -84,7 +85,7 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
             x8.j_2.t1(composer, measurePolicy, s1.h_2.e);
             x8.j_2.t1(composer, density, s1.h_2.d);
             x8.j_2.t1(composer, layoutDirection, s1.h_2.f);
-            androidx.activity.g_2.A(0, materialized, k6.p_2.B(composer, view, s1.h_2.g, composer), composer, 2058660585);
+            androidx.activity.g_2.A(0, materialized, ComposeHelpers.rememberLayoutNode(composer, view, s1.h_2.g, composer, composer), composer, 2058660585);
             String aboutText = ComposeUtils.stringResource(R.string.btn_about_scheme, composer);
             h1.e_2 infoIcon = SearchScreens.infoIcon();
             // The Z call here is closed by the r(false) after the remember block, and the two must
@@ -197,7 +198,7 @@ public final class ColorSheetLambda extends Lambda implements Function3 {
             composer.r(false);
 
             SheetRows.TextRow(null, cancelText, (Function0) cancelRem, composer, 0, 1);
-            k6.p_2.F(composer, false, true, false, false);
+            ComposeHelpers.endGroup(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.colorx.util.ComposeUtils;
+import groups.ComposeHelpers;
 
 /**
  * Draws a column holding a title with the match count, the match rows, and a title with the
@@ -83,7 +84,7 @@ public final class SearchResultsItemContent extends Lambda implements Function3 
             x8.j_2.t1(impl, measurePolicy, s1.h_2.e);
             x8.j_2.t1(impl, density, s1.h_2.d);
             x8.j_2.t1(impl, layoutDirection, s1.h_2.f);
-            androidx.activity.g_2.A(0, materialized, k6.p_2.B(impl, viewConfiguration, s1.h_2.g, impl), impl, 2058660585);
+            androidx.activity.g_2.A(0, materialized, ComposeHelpers.rememberLayoutNode(impl, viewConfiguration, s1.h_2.g, impl, impl), impl, 2058660585);
             String matchLabel = ComposeUtils.stringResource(R.string.search_match, impl);
             Object[] args = new Object[1];
             SearchResults results = this.results;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callback that turns a Boolean into a call to k6.p_2.C, passing the same ShowItems
+ * One-argument callback that turns a Boolean into a call to ShowItemsSetter.set, passing the same ShowItems
  * twice.
  */
 public final class ShowItemToggle extends Lambda implements Function1 {
@@ -34,79 +34,79 @@ public final class ShowItemToggle extends Lambda implements Function1 {
         ShowItems showItems = this.$items;
         switch (i) {
             case 0:
-                k6.p_2.C(1, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(1, showItems, colorViewModel, enabled, showItems);
                 break;
             case 1:
-                k6.p_2.C(2, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(2, showItems, colorViewModel, enabled, showItems);
                 break;
             case 2:
-                k6.p_2.C(3, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(3, showItems, colorViewModel, enabled, showItems);
                 break;
             case 3:
-                k6.p_2.C(0, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(0, showItems, colorViewModel, enabled, showItems);
                 break;
             case 4:
-                k6.p_2.C(4, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(4, showItems, colorViewModel, enabled, showItems);
                 break;
             case 5:
-                k6.p_2.C(5, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(5, showItems, colorViewModel, enabled, showItems);
                 break;
             case 6:
-                k6.p_2.C(6, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(6, showItems, colorViewModel, enabled, showItems);
                 break;
             case 7:
-                k6.p_2.C(7, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(7, showItems, colorViewModel, enabled, showItems);
                 break;
             case 8:
-                k6.p_2.C(8, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(8, showItems, colorViewModel, enabled, showItems);
                 break;
             case 9:
-                k6.p_2.C(9, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(9, showItems, colorViewModel, enabled, showItems);
                 break;
             case 10:
-                k6.p_2.C(10, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(10, showItems, colorViewModel, enabled, showItems);
                 break;
             case 11:
-                k6.p_2.C(11, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(11, showItems, colorViewModel, enabled, showItems);
                 break;
             case 12:
-                k6.p_2.C(13, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(13, showItems, colorViewModel, enabled, showItems);
                 break;
             case 13:
-                k6.p_2.C(14, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(14, showItems, colorViewModel, enabled, showItems);
                 break;
             case 14:
-                k6.p_2.C(15, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(15, showItems, colorViewModel, enabled, showItems);
                 break;
             case 15:
-                k6.p_2.C(16, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(16, showItems, colorViewModel, enabled, showItems);
                 break;
             case 16:
-                k6.p_2.C(12, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(12, showItems, colorViewModel, enabled, showItems);
                 break;
             case 17:
-                k6.p_2.C(17, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(17, showItems, colorViewModel, enabled, showItems);
                 break;
             case 18:
-                k6.p_2.C(18, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(18, showItems, colorViewModel, enabled, showItems);
                 break;
             case 19:
-                k6.p_2.C(19, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(19, showItems, colorViewModel, enabled, showItems);
                 break;
             case 20:
-                k6.p_2.C(20, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(20, showItems, colorViewModel, enabled, showItems);
                 break;
             case 21:
-                k6.p_2.C(21, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(21, showItems, colorViewModel, enabled, showItems);
                 break;
             case 22:
-                k6.p_2.C(22, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(22, showItems, colorViewModel, enabled, showItems);
                 break;
             case 23:
-                k6.p_2.C(23, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(23, showItems, colorViewModel, enabled, showItems);
                 break;
             default:
-                k6.p_2.C(24, showItems, colorViewModel, enabled, showItems);
+                ShowItemsSetter.set(24, showItems, colorViewModel, enabled, showItems);
                 break;
         }
     }
