@@ -8,7 +8,6 @@ import com.roetteri.colorx.ui.model.Tag;
 
 import app.colorx.model.ColorGroup;
 import app.colorx.room.CoroutineBridge;
-import app.colorx.ui.ColorItemAction2;
 import app.colorx.viewmodel.ColorViewModel;
 import app.ui.color.ColorInfoUtils;
 import kotlin.Unit;
@@ -51,7 +50,7 @@ public final class ColorScreens {
     /** The first colours of item's group: tapping another one opens its detail, item itself does nothing. */
     private static void groupColors(t3.a0_2 nav, ColorViewModel vm, ColorItem item, m0.v_2 c) {
         c.emitText("Group " + item.getGroup());
-        ColorItemAction2 other = new ColorItemAction2(item, nav);
+        ColorNavigationAction other = new ColorNavigationAction(item, nav);
         for (ColorGroup group : vm.groups) {
             if (group.name.equals(item.getGroup())) {
                 for (ColorItem next : group.items.subList(0, Math.min(6, group.items.size()))) {
@@ -111,7 +110,7 @@ public final class ColorScreens {
                 c.emitText(tag.getName());
             }
         }
-        c.emitAction("Room preview", (Function0) () -> new ColorItemAction2(nav, item).invoke(item));
+        c.emitAction("Room preview", (Function0) () -> new ColorNavigationAction(nav, item).invoke(item));
         c.emitAction("Rooms", new NavClickLambda(nav, 1, "rooms/" + item.getCode()));
         groupColors(nav, vm, item, c);
         if ((Boolean) sheet.getValue()) {

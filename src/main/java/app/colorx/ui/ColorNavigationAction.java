@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * The two constructors differ only in argument order. (colorItem, navController) sets mode 1, and
  * (navController, colorItem) sets mode 0.
  */
-public final class ColorItemAction2 extends Lambda implements Function1 {
+public final class ColorNavigationAction extends Lambda implements Function1 {
     public final ColorItem colorItem;
     public final t3.a0_2 navController;
     public final int mode;
 
-    public ColorItemAction2(ColorItem colorItem, t3.a0_2 navController) {
+    public ColorNavigationAction(ColorItem colorItem, t3.a0_2 navController) {
         super(1);
         this.mode = 1;
         this.colorItem = colorItem;
         this.navController = navController;
     }
 
-    public ColorItemAction2(t3.a0_2 navController, ColorItem colorItem) {
+    public ColorNavigationAction(t3.a0_2 navController, ColorItem colorItem) {
         super(1);
         this.mode = 0;
         this.navController = navController;
