@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under a shrunk name (outside code, not available here).
+// Stand-in for Compose helpers under a shrunk name (outside code, not available here).
 package r5;
 
 import factories.ComposeFactories;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under a shrunk name (outside code, not available here).
+// Stand-in for Compose helpers under a shrunk name (outside code, not available here).
 package s5;
 
 /** sp(n) as a packed TextUnit, and the share icon. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose layout helpers under a shrunk name (outside code, not available here).
+// Stand-in for Compose layout helpers under a shrunk name (outside code, not available here).
 package androidx.activity;
 
 import androidx.compose.ui.platform.l2_2;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged lambda; kind 19 is the content type of item index: type applied to list's element. */
+/** A lazy list item's content type (kind 19): type applied to the list's element at the item's index. */
 public final class k0_2 extends Lambda implements Function1 {
     public final Function1 type;
     public final int kind;
