@@ -60,7 +60,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                     LinkedHashMap map = new LinkedHashMap();
                     Iterator iterator = viewModel.groups.iterator();
                     while (iterator.hasNext()) {
-                        for (ColorItem item : (List<ColorItem>) ((ColorGroup) iterator.next()).items) {
+                        for (ColorItem item : ((ColorGroup) iterator.next()).items) {
                             String key = ArraysKt.joinToString(item.getCmyk(), ", ", "", "", -1, "...", null);
                             if (map.containsKey(key)) {
                                 Object existing = map.get(key);
@@ -80,7 +80,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                     LinkedHashMap map = new LinkedHashMap();
                     Iterator iterator = viewModel.groups.iterator();
                     while (iterator.hasNext()) {
-                        for (ColorItem item : (List<ColorItem>) ((ColorGroup) iterator.next()).items) {
+                        for (ColorItem item : ((ColorGroup) iterator.next()).items) {
                             String code = item.getCode();
                             Locale locale = Locale.ROOT;
                             // Locale.ROOT keeps case folding independent of the device locale.
@@ -142,7 +142,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                     LinkedHashMap map = new LinkedHashMap();
                     Iterator iterator = viewModel.groups.iterator();
                     while (iterator.hasNext()) {
-                        for (ColorItem item : (List<ColorItem>) ((ColorGroup) iterator.next()).items) {
+                        for (ColorItem item : ((ColorGroup) iterator.next()).items) {
                             // Hex is used without case folding, so "ff0000" and "FF0000" form two
                             // separate keys.
                             String hex = item.getHex();
@@ -162,7 +162,7 @@ public final class ColorGroupingMapper extends Lambda implements Function0 {
                     LinkedHashMap map = new LinkedHashMap();
                     Iterator iterator = viewModel.groups.iterator();
                     while (iterator.hasNext()) {
-                        for (ColorItem item : (List<ColorItem>) ((ColorGroup) iterator.next()).items) {
+                        for (ColorItem item : ((ColorGroup) iterator.next()).items) {
                             String key = ArraysKt.joinToString(item.getHsl(), ", ", "", "", -1, "...", null);
                             if (map.containsKey(key)) {
                                 Object existing = map.get(key);

@@ -67,7 +67,7 @@ public final class ColorItemCard extends Lambda implements Function3 {
             }
         }
         // index must lie within Rooms.all, or get throws.
-        Room room = (Room) Rooms.all.get(index);
+        Room room = Rooms.all.get(index);
         y0.i_2 modifier = y0.i_2.r;
         y0.l_2 boxModifier = ComposeSupport.background(x.e1_2.d(modifier), this.tint);
         long tintColor = this.tint;

@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Set;
 
 import actions.ColorActions;
-import app.colorx.common.ComposeSupport;
 import app.colorx.data.FilterState;
 import app.colorx.data.Room;
 import app.colorx.viewmodel.ColorViewModel;

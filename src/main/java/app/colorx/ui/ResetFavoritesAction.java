@@ -52,7 +52,7 @@ public final class ResetFavoritesAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 // Unmark every favorite, then save each affected brand once
                 LinkedHashSet<String> brands = new LinkedHashSet<>();
-                ArrayList<ColorItem> favorites = (ArrayList<ColorItem>) colorViewModel.favorites;
+                ArrayList<ColorItem> favorites = colorViewModel.favorites;
                 for (ColorItem colorItem : favorites) {
                     colorItem.setFavorite(false);
                     brands.add(colorItem.getBrandEn());
@@ -66,7 +66,7 @@ public final class ResetFavoritesAction extends Lambda implements Function0 {
                 }
                 // Every tag loses all its colors as well. All tags are then saved in a single
                 // saveTags call.
-                for (Tag tag : (ArrayList<Tag>) colorViewModel.tags) {
+                for (Tag tag : colorViewModel.tags) {
                     tag.getColors().clear();
                 }
                 colorViewModel.saveTags();

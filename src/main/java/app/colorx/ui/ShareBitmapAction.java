@@ -2,7 +2,6 @@ package app.colorx.ui;
 
 import android.content.ContentResolver;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -93,9 +92,9 @@ public final class ShareBitmapAction extends Lambda implements Function1 {
                             String shareTitle = String.format(string, Arrays.copyOf(new Object[]{name}, 1));
                             Intrinsics.checkNotNullExpressionValue(shareTitle, "format(format, *args)");
                             t3_2 builder = new t3_2(1, context);
-                            ((Intent) builder.s).putExtra("android.intent.extra.SUBJECT", shareTitle);
-                            ((Intent) builder.s).putExtra("android.intent.extra.TEXT", (CharSequence) shareTitle);
-                            ((Intent) builder.s).setType("image/jpeg");
+                            builder.s.putExtra("android.intent.extra.SUBJECT", shareTitle);
+                            builder.s.putExtra("android.intent.extra.TEXT", (CharSequence) shareTitle);
+                            builder.s.setType("image/jpeg");
                             builder.x = null;
                             // The stream list always holds exactly one entry, the Uri just saved.
                             ArrayList list = new ArrayList();
@@ -133,9 +132,9 @@ public final class ShareBitmapAction extends Lambda implements Function1 {
                             String shareTitle = String.format(string, Arrays.copyOf(new Object[]{name}, 1));
                             Intrinsics.checkNotNullExpressionValue(shareTitle, "format(format, *args)");
                             t3_2 builder = new t3_2(1, context);
-                            ((Intent) builder.s).putExtra("android.intent.extra.SUBJECT", shareTitle);
-                            ((Intent) builder.s).putExtra("android.intent.extra.TEXT", (CharSequence) shareTitle);
-                            ((Intent) builder.s).setType("image/jpeg");
+                            builder.s.putExtra("android.intent.extra.SUBJECT", shareTitle);
+                            builder.s.putExtra("android.intent.extra.TEXT", (CharSequence) shareTitle);
+                            builder.s.setType("image/jpeg");
                             builder.x = null;
                             ArrayList list = new ArrayList();
                             builder.x = list;

@@ -224,7 +224,7 @@ public class MainActivity extends Activity {
                 return field;
             case "swatch":
                 View swatch = new View(this);
-                swatch.setBackgroundColor((int) item.color);
+                swatch.setBackgroundColor(item.color);
                 swatch.setMinimumHeight(Math.round(32 * getResources().getDisplayMetrics().density));
                 swatch.setContentDescription(item.text);
                 return swatch;
