@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import modifier.ModifierElement;
 import kotlin.jvm.functions.Function0;
 
-/** The colour picker screen, a background modifier and Result.throwOnFailure. */
+/** The colour picker screen and a background modifier. */
 public final class ComposeSupport {
     private static final String[] LABELS = {"R", "G", "B", "H", "S", "L", "C", "M", "Y", "K"};
     private static final float[] MAX = {255, 255, 255, 360, 100, 100, 100, 100, 100, 100};
@@ -21,10 +21,6 @@ public final class ComposeSupport {
     private static final Map<t3.a0_2, m0.a1_2[]> SLIDERS = new WeakHashMap<>();
 
     private ComposeSupport() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static y0.l_2 background(y0.l_2 modifier, long color) {
