@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's bound mutable property reference under its shrunk name (outside code, not available here).
+// Stand-in for Kotlin's bound mutable property reference under its shrunk name: kotlin-stdlib's own needs get and set written per property, this one sets the named property by reflection.
 package i9;
 
 import java.lang.reflect.Field;
