@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's bound mutable property reference under its shrunk name: kotlin-stdlib's own needs get and set written per property, this one sets the named property by reflection.
+// Stand-in for Kotlin's bound mutable property reference under its shrunk name: it sets the named
+// property by reflection (kotlin-stdlib's own needs get and set written for each property).
 package i9;
 
 import java.lang.reflect.Field;

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback. Variant 0 renders through HomeScreens.Home, 1 through FavoritesScreens.Favorites, and any other
- * value through SearchScreens.Search, all with the same arguments.
+ * Two-argument callback. Variant 0 renders through HomeScreens.Home, 1 through
+ * FavoritesScreens.Favorites, and any other value through SearchScreens.Search, all with the same
+ * arguments.
  */
 public final class ColorScreenContent extends Lambda implements Function2 {
     public final int variant;

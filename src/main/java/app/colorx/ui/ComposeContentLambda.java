@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback. Variant 0 renders through HomeScreens.Root and any other value through SearchScreens.BottomBar,
- * with the same arguments.
+ * Two-argument callback. Variant 0 renders through HomeScreens.Root and any other value through
+ * SearchScreens.BottomBar, with the same arguments.
  */
 public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int variant;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Group content. kind picks the renderer: 0 and 1 use SearchScreens.Group, 2 uses FavoritesScreens.Rooms, and 3 and any
- * other value use ColorScreens.RoomView.
+ * Group content. kind picks the renderer: 0 and 1 use SearchScreens.Group, 2 uses
+ * FavoritesScreens.Rooms, and 3 and any other value use ColorScreens.RoomView.
  */
 public final class GroupContentLambda extends Lambda implements Function2 {
     public final int kind;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import helpers.StateHelpers;
 
 /**
- * One-shot flag actions. Kinds 0–4 clear state, 5 toggles it, and 6 and above go through StateHelpers.setFlag
- * with false.
+ * One-shot flag actions. Kinds 0–4 clear state, 5 toggles it, and 6 and above go through
+ * StateHelpers.setFlag with false.
  */
 public final class ResetFlagLambda extends Lambda implements Function0 {
     public final int kind;

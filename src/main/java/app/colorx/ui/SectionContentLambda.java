@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Section content for several screens. kind picks the renderer: 0 uses FavoritesScreens, 1 and 2 use ColorScreens,
- * and 3 and any other value use HomeScreens.
+ * Section content for several screens. kind picks the renderer: 0 uses FavoritesScreens, 1 and 2
+ * use ColorScreens, and 3 and any other value use HomeScreens.
  */
 public final class SectionContentLambda extends Lambda implements Function2 {
     public final int kind;
