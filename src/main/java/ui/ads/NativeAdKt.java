@@ -25,7 +25,6 @@ import r5.z_2;
 
 import r9.w_2;
 
-
 import x.a0_2;
 import x.b1_2;
 import x.e1_2;

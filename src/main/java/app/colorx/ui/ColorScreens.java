@@ -23,7 +23,6 @@ public final class ColorScreens {
     private ColorScreens() {
     }
 
-
     /** Icons.Filled.Favorite */
     public static h1.e_2 favoriteIcon() {
         return h1.e_2.of("Filled.Favorite");

@@ -7,7 +7,6 @@ import com.roetteri.colorx.ui.model.ColorItem;
 
 import h0.q4_2;
 
-
 import app.colorx.viewmodel.ColorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -34,7 +34,6 @@ public final class FavoritesScreens {
     private FavoritesScreens() {
     }
 
-
     /**
      * AndroidView: makes the view with factory and runs update on it. The plain screen holds no
      * views, so a NativeAdView's ad is composed in its place.
@@ -46,7 +45,6 @@ public final class FavoritesScreens {
             NativeAdKt.NativeAdViewContent(((NativeAdView) view).getNativeAd(), (NativeAdView) view, composer, 0);
         }
     }
-
 
     /** A grid of count items in rows of columns: content gets each index. */
     public static void LazyVerticalGrid(int columns, int count, y0.l_2 modifier, t0.c_2 content, m0.v_2 composer, int changed, int defaults) {

@@ -122,7 +122,6 @@ public final class HomeScreens {
         return new app.colorx.filter.ColorFilter(RangesKt.rangeTo(0f, 360f), RangesKt.rangeTo(0f, 100f), RangesKt.rangeTo(0f, 100f));
     }
 
-
     /** The root scaffold: back button, the top route's screen with its app bar, the bottom tabs. */
     public static void Root(Function1 bottomBarState, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(-1826531340);
@@ -193,7 +192,7 @@ public final class HomeScreens {
                 break;
             case "color_picker":
                 bar.invoke(new AppBarState("Colour picker", null, 2));
-                ComposeSupport.ColorPicker(p, nav, vm, true, (kotlin.jvm.functions.Function1<Object, Object>) hex -> {
+                ComposeSupport.ColorPicker(p, nav, vm, true, (Function1<Object, Object>) hex -> {
                     nav.navigate("search/" + hex);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
@@ -258,7 +257,7 @@ public final class HomeScreens {
         ColorRow(SearchScreens.clickable(y0.i_2.r, false, onClick, 7), item.getColor(), TAB_SELECTED, text.toString().trim(), c, 0, 0);
         ColorInfoUtils.drawColorValues(vm.primaryItems, item, item.getColor(), s5.a_2.I(18), c, 0);
         if (vm.secondaryItems.getFvbtn()) {
-            FavoriteToggleAction toggle = new FavoriteToggleAction(vm, (kotlin.jvm.functions.Function1<Object, Object>) it -> {
+            FavoriteToggleAction toggle = new FavoriteToggleAction(vm, (Function1<Object, Object>) it -> {
                 j3.i_2.r(c.context, 0, "Added " + item.getCode() + " to favourites");
                 return kotlin.Unit.INSTANCE;
             }, mode);

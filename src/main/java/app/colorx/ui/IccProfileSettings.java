@@ -70,7 +70,6 @@ import style.TextAlignment;
 
 import support.Checks;
 
-
 import theme.ThemeUtils;
 
 import unit.Density;

@@ -19,7 +19,6 @@ import helpers.StateHelpers;
 
 import runtime.MutableState;
 
-
 import app.colorx.viewmodel.ColorViewModel;
 import viewmodel.ResetAppCoroutine;
 import kotlinx.coroutines.BuildersKt;

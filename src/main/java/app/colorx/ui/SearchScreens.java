@@ -33,7 +33,6 @@ public final class SearchScreens {
         return h1.e_2.of("Outlined.Info");
     }
 
-
     /** The bottom bar: one tab per top-level route. */
     public static void BottomBar(Function1 bar, t3.a0_2 nav, ColorViewModel vm, m0.i_2 composer, int changed) {
         m0.v_2 c = ((m0.v_2) composer).a0(1330591826);
